@@ -1,0 +1,112 @@
+package com.microsoft.schemas.serialization;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.WhitespaceConversions;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Holds one number parsed from and written as the text content of a single element. The JiBX
+ * runtime reads and writes it through the static methods below.
+ */
+public class UnsignedByte
+    implements IUnmarshallable, IMarshallable
+{
+    /**
+     * This is a signed Byte, so it only holds -128..127. For example, text "200" cannot be stored.
+     */
+    private Byte unsignedByte;
+
+    /**
+     * Get the 'unsignedByte' element value.
+     *
+     * @return value
+     */
+    public Byte getUnsignedByte() {
+        return unsignedByte;
+    }
+
+    /**
+     * Set the 'unsignedByte' element value.
+     *
+     * @param unsignedByte
+     */
+    public void setUnsignedByte(Byte unsignedByte) {
+        this.unsignedByte = unsignedByte;
+    }
+
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IUnmarshallable#JiBX_getName()
+     */
+    public String JiBX_getName() {
+        return "com.microsoft.schemas.serialization.UnsignedByte";
+    }
+
+    public UnsignedByte () {}
+
+    /**
+     * Reuses the instance the runtime passes in, and creates a new one only when that instance is
+     * null.
+     */
+    public static UnsignedByte JiBX_flydubai_newinstance_1_0
+        (UnsignedByte instance, UnmarshallingContext ctx) throws JiBXException {
+
+        if (instance == null) {
+            instance = new UnsignedByte();
+        }
+        return instance;
+    }
+
+    public static UnsignedByte JiBX_flydubai_unmarshal_1_0
+        (UnsignedByte _instance, UnmarshallingContext ctx) throws JiBXException {
+
+        // Tracks the object on the context while its content is read. The pop below must balance
+        // this push.
+        ctx.pushTrackedObject(_instance);
+        // Surrounding whitespace is trimmed, so " 5 " parses as 5.
+        String value = WhitespaceConversions.trim(ctx.parseContentText());
+        // Null text leaves the value null. Empty or non-numeric text, or text outside -128..127,
+        // makes new Byte throw NumberFormatException.
+        _instance.setUnsignedByte(value == null ? null : new Byte(value));
+        ctx.popObject();
+        return _instance;
+    }
+
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IUnmarshallable#unmarshal(org.jibx.runtime.IUnmarshallingContext)
+     */
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unmarshaller =
+            ctx.getUnmarshaller("com.microsoft.schemas.serialization.UnsignedByte");
+        unmarshaller.unmarshal(this, ctx);
+    }
+
+    public static void JiBX_flydubai_marshal_1_0(UnsignedByte instance, MarshallingContext ctx)
+        throws JiBXException {
+
+        ctx.pushObject(instance);
+        // A null value writes no content, so the element comes out empty.
+        if (instance.getUnsignedByte() != null) {
+            ctx.writeContent(instance.getUnsignedByte().toString());
+        }
+        ctx.popObject();
+    }
+
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
+     */
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        // The lookup key must match the name returned by JiBX_getName.
+        IMarshaller marshaller =
+            ctx.getMarshaller("com.microsoft.schemas.serialization.UnsignedByte");
+        marshaller.marshal(this, ctx);
+    }
+
+    public static final String JiBX_bindingList = "|JiBX_flydubaiFactory|";
+}

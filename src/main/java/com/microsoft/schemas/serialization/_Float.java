@@ -1,0 +1,110 @@
+package com.microsoft.schemas.serialization;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.WhitespaceConversions;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Holds one number parsed from and written as the text content of a single element. The JiBX
+ * runtime reads and writes it through the static methods below.
+ */
+public class _Float
+    implements IUnmarshallable, IMarshallable
+{
+    private Float _float;
+
+    /**
+     * Get the 'float' element value.
+     *
+     * @return value
+     */
+    public Float getFloat() {
+        return _float;
+    }
+
+    /**
+     * Set the 'float' element value.
+     *
+     * @param _float
+     */
+    public void setFloat(Float _float) {
+        this._float = _float;
+    }
+
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IUnmarshallable#JiBX_getName()
+     */
+    public String JiBX_getName() {
+        return "com.microsoft.schemas.serialization._Float";
+    }
+
+    public _Float () {}
+
+    /**
+     * Reuses the instance the runtime passes in, and creates a new one only when that instance is
+     * null.
+     */
+    public static _Float JiBX_flydubai_newinstance_1_0
+        (_Float instance, UnmarshallingContext ctx) throws JiBXException {
+
+        if (instance == null) {
+            instance = new _Float();
+        }
+        return instance;
+    }
+
+    public static _Float JiBX_flydubai_unmarshal_1_0
+        (_Float _instance, UnmarshallingContext ctx) throws JiBXException {
+
+        // Tracks the object on the context while its content is read. The pop below must balance
+        // this push.
+        ctx.pushTrackedObject(_instance);
+        // Surrounding whitespace is trimmed before parsing.
+        String value = WhitespaceConversions.trim(ctx.parseContentText());
+        // Null text leaves the value null. Empty or non-numeric text makes new Float throw
+        // NumberFormatException. Extra digits are rounded to float precision.
+        _instance.setFloat(value == null ? null : new Float(value));
+        ctx.popObject();
+        return _instance;
+    }
+
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IUnmarshallable#unmarshal(org.jibx.runtime.IUnmarshallingContext)
+     */
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unmarshaller =
+            ctx.getUnmarshaller("com.microsoft.schemas.serialization._Float");
+        unmarshaller.unmarshal(this, ctx);
+    }
+
+    public static void JiBX_flydubai_marshal_1_0(_Float instance, MarshallingContext ctx)
+        throws JiBXException {
+
+        ctx.pushObject(instance);
+        // A null value writes no content, so the element comes out empty.
+        if (instance.getFloat() != null) {
+            // Float.toString may use exponent form. For example, 1e10f is written as "1.0E10".
+            ctx.writeContent(instance.getFloat().toString());
+        }
+        ctx.popObject();
+    }
+
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
+     */
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        // The lookup key must match the name returned by JiBX_getName.
+        IMarshaller marshaller =
+            ctx.getMarshaller("com.microsoft.schemas.serialization._Float");
+        marshaller.marshal(this, ctx);
+    }
+
+    public static final String JiBX_bindingList = "|JiBX_flydubaiFactory|";
+}

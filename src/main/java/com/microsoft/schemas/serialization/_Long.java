@@ -1,0 +1,109 @@
+package com.microsoft.schemas.serialization;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.WhitespaceConversions;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Holds one number parsed from and written as the text content of a single element. The JiBX
+ * runtime reads and writes it through the static methods below.
+ */
+public class _Long
+    implements IUnmarshallable, IMarshallable
+{
+    private Long _long;
+
+    /**
+     * Get the 'long' element value.
+     *
+     * @return value
+     */
+    public Long getLong() {
+        return _long;
+    }
+
+    /**
+     * Set the 'long' element value.
+     *
+     * @param _long
+     */
+    public void setLong(Long _long) {
+        this._long = _long;
+    }
+
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IUnmarshallable#JiBX_getName()
+     */
+    public String JiBX_getName() {
+        return "com.microsoft.schemas.serialization._Long";
+    }
+
+    public _Long () {}
+
+    /**
+     * Reuses the instance the runtime passes in, and creates a new one only when that instance is
+     * null.
+     */
+    public static _Long JiBX_flydubai_newinstance_1_0
+        (_Long instance, UnmarshallingContext ctx) throws JiBXException {
+
+        if (instance == null) {
+            instance = new _Long();
+        }
+        return instance;
+    }
+
+    public static _Long JiBX_flydubai_unmarshal_1_0
+        (_Long _instance, UnmarshallingContext ctx) throws JiBXException {
+
+        // Tracks the object on the context while its content is read. The pop below must balance
+        // this push.
+        ctx.pushTrackedObject(_instance);
+        // Surrounding whitespace is trimmed, so " 42 " parses as 42.
+        String value = WhitespaceConversions.trim(ctx.parseContentText());
+        // Null text leaves the value null. Empty, non-numeric or out-of-range text makes new Long
+        // throw NumberFormatException.
+        _instance.setLong(value == null ? null : new Long(value));
+        ctx.popObject();
+        return _instance;
+    }
+
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IUnmarshallable#unmarshal(org.jibx.runtime.IUnmarshallingContext)
+     */
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unmarshaller =
+            ctx.getUnmarshaller("com.microsoft.schemas.serialization._Long");
+        unmarshaller.unmarshal(this, ctx);
+    }
+
+    public static void JiBX_flydubai_marshal_1_0(_Long instance, MarshallingContext ctx)
+        throws JiBXException {
+
+        ctx.pushObject(instance);
+        // A null value writes no content, so the element comes out empty.
+        if (instance.getLong() != null) {
+            ctx.writeContent(instance.getLong().toString());
+        }
+        ctx.popObject();
+    }
+
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
+     */
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        // The lookup key must match the name returned by JiBX_getName.
+        IMarshaller marshaller =
+            ctx.getMarshaller("com.microsoft.schemas.serialization._Long");
+        marshaller.marshal(this, ctx);
+    }
+
+    public static final String JiBX_bindingList = "|JiBX_flydubaiFactory|";
+}

@@ -1,0 +1,193 @@
+package org.datacontract.schemas.radixx.connectpoint.reservation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.datacontract.schemas.radixx.connectpoint.JiBX_flydubaiMungeAdapter;
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Wraps a list of Payment1 items and is bound apart from ArrayOfPayment, using its own test,
+ * unmarshal and marshal helpers.
+ */
+public class ArrayOfPayment1 implements IUnmarshallable, IMarshallable {
+  
+  /*
+   * Instance fields matching structure elements.
+   */
+  
+  private List<Payment1> paymentList;
+  
+  /**
+   * Binding name.
+   */
+  public static final String JiBX_bindingList = "|JiBX_flydubaiFactory|";
+  
+  /*
+   * Constructor.
+   */
+  
+  public ArrayOfPayment1() {
+    // The empty initial list marshals as zero items, while a null list writes nothing at all.
+    paymentList = new ArrayList<Payment1>();
+  }
+  
+  /*
+   * Access methods for instance fields.
+   */
+  
+  /**
+   * Get payment element value.
+   * @return value
+   */
+  public List<Payment1> getPaymentList() {
+    return paymentList;
+  }
+  
+  /**
+   * Set payment element value.
+   * @param paymentList value to set
+   */
+  public void setPaymentList(final List<Payment1> paymentList) {
+    // The list is stored as given, with no copy.
+    this.paymentList = paymentList;
+  }
+  
+  /*
+   * Object instance construction methods.
+   */
+  
+  /**
+   * Create an object instance.
+   * Creates a new instance of the associated class if none is passed in.
+   * @param obj object instance, or <code>null</code> to create new object
+   * @param ictx unmarshalling context
+   * @return object instance passed in or created
+   * @throws JiBXException on error
+   */
+  public static ArrayOfPayment1 JiBX_flydubai_newinstance_1_0(final ArrayOfPayment1 obj,
+    final UnmarshallingContext ictx) throws JiBXException {
+    // Reuses the supplied instance when one is given, otherwise builds a new one.
+    if (obj == null) {
+      return new ArrayOfPayment1();
+    } else {
+      return obj;
+    }
+  }
+  
+  /*
+   * Object instance field unmarshal methods.
+   */
+  
+  /**
+   * Unmarshal object content.
+   * Unmarshals any child elements, attributes, or text available to populate the field values of the
+   * object instance.
+   * @param obj object instance
+   * @param ictx unmarshalling context
+   * @return unmarshalled instance (should be same as passed in for this class)
+   * @throws JiBXException on error
+   */
+  public static ArrayOfPayment1 JiBX_flydubai_unmarshal_1_0(final ArrayOfPayment1 obj,
+    final UnmarshallingContext ictx) throws JiBXException {
+    
+    // This object stays tracked as the parent while the children are read.
+    ictx.pushTrackedObject(obj);
+    
+    // If the test fails the list becomes null, not empty. Otherwise the current list is reused and
+    // filled from the input.
+    obj.setPaymentList(!JiBX_flydubaiMungeAdapter.JiBX_flydubai_test_1_47(ictx) ? null :
+      JiBX_flydubaiMungeAdapter.JiBX_flydubai_unmarshal_1_48(JiBX_flydubaiMungeAdapter.JiBX_flydubai_newinstance_1_0(obj.getPaymentList(),
+      ictx), ictx));
+    ictx.popObject();
+    
+    return obj;
+  }
+  
+  /*
+   * Object instance field marshal methods.
+   */
+  
+  /**
+   * Marshal object content.
+   * Marshals the values for the field of this object, using one or more child elements.
+   * @param obj object instance
+   * @param ictx marshalling context
+   * @throws JiBXException on error
+   */
+  public static void JiBX_flydubai_marshal_1_0(final ArrayOfPayment1 obj,
+    final MarshallingContext ictx) throws JiBXException {
+    
+    
+    ictx.pushObject(obj);
+    
+    final List _tmpList1 = obj.getPaymentList();
+    
+    // A null list is skipped and no items are emitted for it.
+    if (_tmpList1 != null) {
+      JiBX_flydubaiMungeAdapter.JiBX_flydubai_marshal_1_68(_tmpList1, ictx);
+    }
+    
+    ictx.popObject();
+  }
+  
+  /*
+   * IUnmarshallable implementation.
+   */
+  
+  /**
+   * Get name of the object class.
+   * @return class name
+   */
+  public String JiBX_getName() {
+    return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfPayment1";
+  }
+  
+  /**
+   * Unmarshal XML data to instance fields.
+   * @param ictx unmarshalling context
+   * @throws JiBXException on error
+   */
+  public void unmarshal(final IUnmarshallingContext ictx) throws JiBXException {
+    // The lookup key must match the registered class name.
+    ictx.getUnmarshaller("org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfPayment1").unmarshal(this, ictx);
+  }
+  
+  /*
+   * IMarshallable implementation.
+   */
+  
+  /**
+   * Marshal instance data to output object.
+   * @param ictx marshalling context
+   * @throws JiBXException on error
+   */
+  public void marshal(final IMarshallingContext ictx) throws JiBXException {
+    final IMarshaller _marshaller = ictx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfPayment1");
+    _marshaller.marshal(this, ictx);
+  }
+  
+  /*
+   * Binding methods.
+   */
+  
+  /**
+   * Test array field for item(s) present.
+   * Checks the unmarshalling context input for an item associated with this binding.
+   * @param ictx unmarshalling context
+   * @return <code>true</code> if an item is present, <code>false</code> if not
+   * @throws JiBXException on error
+   */
+  public static boolean JiBX_flydubai_test_1_0(final UnmarshallingContext ictx) throws JiBXException {
+    // Uses the same test as the unmarshal step, so both agree on presence.
+    return JiBX_flydubaiMungeAdapter.JiBX_flydubai_test_1_47(ictx);
+  }
+  
+}
