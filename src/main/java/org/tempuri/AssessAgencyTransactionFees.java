@@ -93,6 +93,13 @@ public class AssessAgencyTransactionFees implements IUnmarshallable, IMarshallab
 		return "org.tempuri.AssessAgencyTransactionFees";
 	}
 
+	/**
+	 * Get mapping name.
+	 */
+	public String JiBX_className() {
+		return "org.tempuri.AssessAgencyTransactionFees";
+	}
+
 	/** Index of factory for this class. */
 	public static final String JiBX_bindingList = "|JiBX_flydubaiFactory|"; //$NON-NLS-1$
 

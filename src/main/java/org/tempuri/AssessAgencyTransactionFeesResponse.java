@@ -84,6 +84,13 @@ public class AssessAgencyTransactionFeesResponse implements IUnmarshallable, IMa
 		return "org.tempuri.AssessAgencyTransactionFeesResponse";
 	}
 
+	/**
+	 * Get mapping name.
+	 */
+	public String JiBX_className() {
+		return "org.tempuri.AssessAgencyTransactionFeesResponse";
+	}
+
 	/** Index of factory for this class. */
 	public static final String JiBX_bindingList = "|JiBX_flydubaiFactory|"; //$NON-NLS-1$
 

@@ -88,6 +88,13 @@ public class CancelPNR implements IUnmarshallable, IMarshallable {
 		return "org.tempuri.CancelPNR";
 	}
 
+	/**
+	 * Get mapping name.
+	 */
+	public String JiBX_className() {
+		return "org.tempuri.CancelPNR";
+	}
+
 	/** Index of factory for this class. */
 	public static final String JiBX_bindingList = "|JiBX_flydubaiFactory|"; //$NON-NLS-1$
 

@@ -84,6 +84,13 @@ public class CancelPNRResponse implements IUnmarshallable, IMarshallable {
 		return "org.tempuri.CancelPNRResponse";
 	}
 
+	/**
+	 * Get mapping name.
+	 */
+	public String JiBX_className() {
+		return "org.tempuri.CancelPNRResponse";
+	}
+
 	/** Index of factory for this class. */
 	public static final String JiBX_bindingList = "|JiBX_flydubaiFactory|"; //$NON-NLS-1$
 

@@ -88,6 +88,13 @@ public class CreatePNR implements IUnmarshallable, IMarshallable {
 		return "org.tempuri.CreatePNR";
 	}
 
+	/**
+	 * Get mapping name.
+	 */
+	public String JiBX_className() {
+		return "org.tempuri.CreatePNR";
+	}
+
 	/** Index of factory for this class. */
 	public static final String JiBX_bindingList = "|JiBX_flydubaiFactory|"; //$NON-NLS-1$
 

@@ -84,6 +84,13 @@ public class CreatePNRResponse implements IUnmarshallable, IMarshallable {
 		return "org.tempuri.CreatePNRResponse";
 	}
 
+	/**
+	 * Get mapping name.
+	 */
+	public String JiBX_className() {
+		return "org.tempuri.CreatePNRResponse";
+	}
+
 	/** Index of factory for this class. */
 	public static final String JiBX_bindingList = "|JiBX_flydubaiFactory|"; //$NON-NLS-1$
 

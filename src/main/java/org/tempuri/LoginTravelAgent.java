@@ -73,6 +73,10 @@ public class LoginTravelAgent implements IUnmarshallable, IMarshallable
         return "org.tempuri.LoginTravelAgent";
     }
 
+    public String JiBX_className() {
+        return "org.tempuri.LoginTravelAgent";
+    }
+
     /**
      * A null request writes no element at all, which mirrors the unmarshal side reading absence as
      * null.

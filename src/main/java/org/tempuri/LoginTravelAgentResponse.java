@@ -72,6 +72,10 @@ public class LoginTravelAgentResponse implements IUnmarshallable, IMarshallable
         return "org.tempuri.LoginTravelAgentResponse";
     }
 
+    public String JiBX_className() {
+        return "org.tempuri.LoginTravelAgentResponse";
+    }
+
     /**
      * Leaves out the result element when the status is null, so a round trip keeps null as null.
      */

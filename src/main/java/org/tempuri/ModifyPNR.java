@@ -71,6 +71,10 @@ public class ModifyPNR implements IUnmarshallable, IMarshallable
         return "org.tempuri.ModifyPNR";
     }
 
+    public String JiBX_className() {
+        return "org.tempuri.ModifyPNR";
+    }
+
     /**
      * Writes nothing for a null request, matching the null that unmarshal sets when the element is
      * absent.

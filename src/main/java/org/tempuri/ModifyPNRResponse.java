@@ -69,6 +69,10 @@ public class ModifyPNRResponse implements IUnmarshallable, IMarshallable
         return "org.tempuri.ModifyPNRResponse";
     }
 
+    public String JiBX_className() {
+        return "org.tempuri.ModifyPNRResponse";
+    }
+
     /**
      * A null result is skipped entirely, so no empty element is written.
      */

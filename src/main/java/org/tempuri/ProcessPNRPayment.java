@@ -70,6 +70,10 @@ public class ProcessPNRPayment implements IUnmarshallable, IMarshallable
         return "org.tempuri.ProcessPNRPayment";
     }
 
+    public String JiBX_className() {
+        return "org.tempuri.ProcessPNRPayment";
+    }
+
     /**
      * Emits the element only when payments are set, which keeps marshal and unmarshal symmetric
      * for null.

@@ -72,6 +72,10 @@ public class ProcessPNRPaymentResponse implements IUnmarshallable, IMarshallable
         return "org.tempuri.ProcessPNRPaymentResponse";
     }
 
+    public String JiBX_className() {
+        return "org.tempuri.ProcessPNRPaymentResponse";
+    }
+
     /**
      * A null result produces no element, the counterpart of the null set on unmarshal.
      */

@@ -63,6 +63,10 @@ public class RetrieveAgencyCommission implements IUnmarshallable, IMarshallable 
    public String JiBX_getName() {
       return "org.tempuri.RetrieveAgencyCommission";
    }
+
+   public String JiBX_className() {
+      return "org.tempuri.RetrieveAgencyCommission";
+   }
    
    /**
     * A null request writes nothing at all, not an empty element. Reading that output back gives

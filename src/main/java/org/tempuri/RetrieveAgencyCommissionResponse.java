@@ -64,6 +64,10 @@ public class RetrieveAgencyCommissionResponse implements IUnmarshallable, IMarsh
    public String JiBX_getName() {
       return "org.tempuri.RetrieveAgencyCommissionResponse";
    }
+
+   public String JiBX_className() {
+      return "org.tempuri.RetrieveAgencyCommissionResponse";
+   }
    
    /**
     * Skips the element entirely when the result is null, which mirrors the null handling in

@@ -64,6 +64,10 @@ public class RetrieveFareQuote implements IUnmarshallable, IMarshallable {
    public String JiBX_getName() {
       return "org.tempuri.RetrieveFareQuote";
    }
+
+   public String JiBX_className() {
+      return "org.tempuri.RetrieveFareQuote";
+   }
    
    /**
     * A null request produces no element. Otherwise the tag is written in namespace index 3 around

@@ -62,6 +62,10 @@ public class RetrieveFareQuoteResponse implements IUnmarshallable, IMarshallable
    public String JiBX_getName() {
       return "org.tempuri.RetrieveFareQuoteResponse";
    }
+
+   public String JiBX_className() {
+      return "org.tempuri.RetrieveFareQuoteResponse";
+   }
    
    /**
     * Nothing is written for a null result, so readers get null back.

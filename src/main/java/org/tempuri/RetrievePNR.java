@@ -63,6 +63,10 @@ public class RetrievePNR implements IUnmarshallable, IMarshallable {
    public String JiBX_getName() {
       return "org.tempuri.RetrievePNR";
    }
+
+   public String JiBX_className() {
+      return "org.tempuri.RetrievePNR";
+   }
    
    /**
     * Writes RetrievePnrRequest only when a request is set.

@@ -61,6 +61,10 @@ public class RetrievePNRResponse implements IUnmarshallable, IMarshallable {
    public String JiBX_getName() {
       return "org.tempuri.RetrievePNRResponse";
    }
+
+   public String JiBX_className() {
+      return "org.tempuri.RetrievePNRResponse";
+   }
    
    /**
     * A null result writes no element, keeping the round trip symmetric with unmarshal.

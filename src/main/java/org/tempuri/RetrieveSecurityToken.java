@@ -89,6 +89,10 @@ public class RetrieveSecurityToken implements org.jibx.runtime.IUnmarshallable,o
         return "org.tempuri.RetrieveSecurityToken";
     }
 
+    public String JiBX_className() {
+        return "org.tempuri.RetrieveSecurityToken";
+    }
+
     /** Marshalling method.
     @param obj object to be marshalled
     @param ctx marshalling context

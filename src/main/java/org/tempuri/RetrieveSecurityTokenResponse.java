@@ -83,6 +83,10 @@ public class RetrieveSecurityTokenResponse implements org.jibx.runtime.IUnmarsha
         return "org.tempuri.RetrieveSecurityTokenResponse";
     }
 
+    public String JiBX_className() {
+        return "org.tempuri.RetrieveSecurityTokenResponse";
+    }
+
     /** Marshalling method.
     @param obj object to be marshalled
     @param ctx marshalling context

@@ -133,6 +133,10 @@ public class SetApisInfo implements org.jibx.runtime.IUnmarshallable,org.jibx.ru
         return "org.tempuri.SetApisInfo";
     }
 
+    public String JiBX_className() {
+        return "org.tempuri.SetApisInfo";
+    }
+
     /** Marshalling method.
     @param obj object to be marshalled
     @param ctx marshalling context

@@ -67,6 +67,10 @@ public class SetApisInfoResponse implements org.jibx.runtime.IUnmarshallable,org
         return "org.tempuri.SetApisInfoResponse";
     }
 
+    public String JiBX_className() {
+        return "org.tempuri.SetApisInfoResponse";
+    }
+
     /** Marshalling method.
     @param obj object to be marshalled
     @param ctx marshalling context

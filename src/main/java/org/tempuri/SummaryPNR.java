@@ -80,6 +80,10 @@ public class SummaryPNR implements org.jibx.runtime.IUnmarshallable,org.jibx.run
         return "org.tempuri.SummaryPNR";
     }
 
+    public String JiBX_className() {
+        return "org.tempuri.SummaryPNR";
+    }
+
     /** Marshalling method.
     @param obj object to be marshalled
     @param ctx marshalling context

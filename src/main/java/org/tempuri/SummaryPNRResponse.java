@@ -80,6 +80,10 @@ public class SummaryPNRResponse implements org.jibx.runtime.IUnmarshallable,org.
         return "org.tempuri.SummaryPNRResponse";
     }
 
+    public String JiBX_className() {
+        return "org.tempuri.SummaryPNRResponse";
+    }
+
     /** Marshalling method.
     @param obj object to be marshalled
     @param ctx marshalling context

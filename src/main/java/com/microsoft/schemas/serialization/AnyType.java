@@ -54,6 +54,10 @@ public class AnyType
 	public String JiBX_getName() {
 		return "com.microsoft.schemas.serialization.AnyType";
 	}
+
+	public String JiBX_className() {
+		return "com.microsoft.schemas.serialization.AnyType";
+	}
 	
 	public static void JiBX_flydubai_marshal_1_0(AnyType obj,
 		MarshallingContext ctx) throws JiBXException {

@@ -1,5 +1,7 @@
 package com.microsoft.schemas.serialization;
 
+import java.io.IOException;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -57,6 +59,10 @@ public class AnyURI
 	public String JiBX_getName() {
 		return "com.microsoft.schemas.serialization.AnyURI";
 	}
+
+	public String JiBX_className() {
+		return "com.microsoft.schemas.serialization.AnyURI";
+	}
 	
 	public static void JiBX_flydubai_marshal_1_0(AnyURI obj,
 		MarshallingContext ctx) throws JiBXException {
@@ -66,7 +72,11 @@ public class AnyURI
 		// A null value writes no content, leaving an empty element; reading it back gives the
 		// parsed text rather than null.
 		if(obj.getAnyURI() != null)
-			ctx.writeContent(obj.getAnyURI());
+			try {
+				ctx.writeContent(obj.getAnyURI());
+			} catch (IOException e) {
+				throw new JiBXException("Error writing marshalled document", e);
+			}
 		
 		ctx.popObject();
 	}

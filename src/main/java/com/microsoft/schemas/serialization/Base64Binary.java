@@ -1,5 +1,7 @@
 package com.microsoft.schemas.serialization;
 
+import java.io.IOException;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -62,6 +64,10 @@ public class Base64Binary
 	public String JiBX_getName() {
 		return "com.microsoft.schemas.serialization.Base64Binary";
 	}
+
+	public String JiBX_className() {
+		return "com.microsoft.schemas.serialization.Base64Binary";
+	}
 	
 	public static void JiBX_flydubai_marshal_1_0(Base64Binary obj,
 		MarshallingContext ctx) throws JiBXException {
@@ -70,7 +76,11 @@ public class Base64Binary
 		
 		// Null bytes write no content; an empty array is still encoded.
 		if(obj.getBase64Binary() != null)
-			ctx.writeContent(Utility.serializeBase64(obj.getBase64Binary()));
+			try {
+				ctx.writeContent(Utility.serializeBase64(obj.getBase64Binary()));
+			} catch (IOException e) {
+				throw new JiBXException("Error writing marshalled document", e);
+			}
 		
 		ctx.popObject();
 	}

@@ -1,5 +1,7 @@
 package com.microsoft.schemas.serialization;
 
+import java.io.IOException;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -60,6 +62,10 @@ public class Char
 	public String JiBX_getName() {
 		return "com.microsoft.schemas.serialization.Char";
 	}
+
+	public String JiBX_className() {
+		return "com.microsoft.schemas.serialization.Char";
+	}
 	
 	public static void JiBX_flydubai_marshal_1_0(Char obj,
 		MarshallingContext ctx) throws JiBXException {
@@ -69,7 +75,11 @@ public class Char
 		// Written back as decimal digits, so 65 goes out as "65", which round-trips through the
 		// parse above.
 		if(obj.getChar() != null)
-			ctx.writeContent(obj.getChar().toString());
+			try {
+				ctx.writeContent(obj.getChar().toString());
+			} catch (IOException e) {
+				throw new JiBXException("Error writing marshalled document", e);
+			}
 		
 		ctx.popObject();
 	}

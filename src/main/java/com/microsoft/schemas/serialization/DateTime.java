@@ -1,5 +1,6 @@
 package com.microsoft.schemas.serialization;
 
+import java.io.IOException;
 import java.util.Date;
 
 import org.jibx.runtime.IMarshallable;
@@ -63,6 +64,10 @@ public class DateTime
 	public String JiBX_getName() {
 		return "com.microsoft.schemas.serialization.DateTime";
 	}
+
+	public String JiBX_className() {
+		return "com.microsoft.schemas.serialization.DateTime";
+	}
 	
 	public static void JiBX_flydubai_marshal_1_0(DateTime obj,
 		MarshallingContext ctx) throws JiBXException {
@@ -71,7 +76,11 @@ public class DateTime
 		
 		// Null dates write no content, giving an empty element rather than an absent one.
 		if(obj.getDateTime() != null)
-			ctx.writeContent(Utility.serializeDateTime(obj.getDateTime()));
+			try {
+				ctx.writeContent(Utility.serializeDateTime(obj.getDateTime()));
+			} catch (IOException e) {
+				throw new JiBXException("Error writing marshalled document", e);
+			}
 		
 		ctx.popObject();
 	}

@@ -1,5 +1,6 @@
 package com.microsoft.schemas.serialization;
 
+import java.io.IOException;
 import java.math.BigDecimal;
 
 import org.jibx.runtime.IMarshallable;
@@ -63,6 +64,10 @@ public class Decimal
 	public String JiBX_getName() {
 		return "com.microsoft.schemas.serialization.Decimal";
 	}
+
+	public String JiBX_className() {
+		return "com.microsoft.schemas.serialization.Decimal";
+	}
 	
 	public static void JiBX_flydubai_marshal_1_0(Decimal obj,
 		MarshallingContext ctx) throws JiBXException {
@@ -72,7 +77,11 @@ public class Decimal
 		// Output goes through the JiBX decimal converter rather than toString, which matters for
 		// values toString would render in exponent form.
 		if(obj.getDecimal() != null)
-			ctx.writeContent(Java5DecimalConvert.serializeDecimal(obj.getDecimal()));
+			try {
+				ctx.writeContent(Java5DecimalConvert.serializeDecimal(obj.getDecimal()));
+			} catch (IOException e) {
+				throw new JiBXException("Error writing marshalled document", e);
+			}
 		
 		ctx.popObject();
 	}

@@ -1,5 +1,7 @@
 package com.microsoft.schemas.serialization;
 
+import java.io.IOException;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -57,6 +59,10 @@ public class Duration
 	public String JiBX_getName() {
 		return "com.microsoft.schemas.serialization.Duration";
 	}
+
+	public String JiBX_className() {
+		return "com.microsoft.schemas.serialization.Duration";
+	}
 	
 	public static void JiBX_flydubai_marshal_1_0(Duration obj,
 		MarshallingContext ctx) throws JiBXException {
@@ -65,7 +71,11 @@ public class Duration
 		
 		// A null duration writes no content, leaving the element empty.
 		if(obj.getDuration() != null)
-			ctx.writeContent(obj.getDuration());
+			try {
+				ctx.writeContent(obj.getDuration());
+			} catch (IOException e) {
+				throw new JiBXException("Error writing marshalled document", e);
+			}
 		
 		ctx.popObject();
 	}

@@ -1,5 +1,7 @@
 package com.microsoft.schemas.serialization;
 
+import java.io.IOException;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -57,6 +59,10 @@ public class Guid
 	public String JiBX_getName() {
 		return "com.microsoft.schemas.serialization.Guid";
 	}
+
+	public String JiBX_className() {
+		return "com.microsoft.schemas.serialization.Guid";
+	}
 	
 	public static void JiBX_flydubai_marshal_1_0(Guid obj,
 		MarshallingContext ctx) throws JiBXException {
@@ -65,7 +71,11 @@ public class Guid
 		
 		// A null guid writes no content, leaving the element empty.
 		if(obj.getGuid() != null)
-			ctx.writeContent(obj.getGuid());
+			try {
+				ctx.writeContent(obj.getGuid());
+			} catch (IOException e) {
+				throw new JiBXException("Error writing marshalled document", e);
+			}
 		
 		ctx.popObject();
 	}

@@ -1,5 +1,7 @@
 package com.microsoft.schemas.serialization;
 
+import java.io.IOException;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -60,6 +62,10 @@ public class Int
 	public String JiBX_getName() {
 		return "com.microsoft.schemas.serialization.Int";
 	}
+
+	public String JiBX_className() {
+		return "com.microsoft.schemas.serialization.Int";
+	}
 	
 	public static void JiBX_flydubai_marshal_1_0(Int obj,
 		MarshallingContext ctx) throws JiBXException {
@@ -68,7 +74,11 @@ public class Int
 		
 		// Written as plain decimal digits, matching what the parse above accepts.
 		if(obj.getInt() != null)
-			ctx.writeContent(obj.getInt().toString());
+			try {
+				ctx.writeContent(obj.getInt().toString());
+			} catch (IOException e) {
+				throw new JiBXException("Error writing marshalled document", e);
+			}
 		
 		ctx.popObject();
 	}

@@ -43,7 +43,7 @@ public class JiBX_flydubaiBase64Binary_access implements IUnmarshaller,IMarshall
         if (obj == null) {
             // When no existing object is supplied, a fresh Base64Binary is created through the
             // bound class before any tag is consumed.
-            obj = Base64Binary.JiBX_flydubai_newinstance_1_0(obj, ctx);
+            obj = Base64Binary.JiBX_flydubai_newinstance_1_0((Base64Binary)obj, ctx);
         }
         Base64Binary value0 = (Base64Binary)obj;
         // The start tag is consumed before the content is read; reversing these steps would hand

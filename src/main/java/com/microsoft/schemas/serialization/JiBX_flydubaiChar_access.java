@@ -42,7 +42,7 @@ public class JiBX_flydubaiChar_access implements IUnmarshaller,IMarshaller
         if (obj == null) {
             // When no existing object is supplied, a fresh Char is created through the bound class
             // before any tag is consumed.
-            obj = Char.JiBX_flydubai_newinstance_1_0(obj, ctx);
+            obj = Char.JiBX_flydubai_newinstance_1_0((Char)obj, ctx);
         }
         Char value0 = (Char)obj;
         ctx.parsePastStartTag("http://schemas.microsoft.com/2003/10/Serialization/", "char");

@@ -42,7 +42,7 @@ public class JiBX_flydubaiDateTime_access implements IUnmarshaller,IMarshaller
         if (obj == null) {
             // When no existing object is supplied, a fresh DateTime is created through the bound
             // class before any tag is consumed.
-            obj = DateTime.JiBX_flydubai_newinstance_1_0(obj, ctx);
+            obj = DateTime.JiBX_flydubai_newinstance_1_0((DateTime)obj, ctx);
         }
         DateTime value0 = (DateTime)obj;
         ctx.parsePastStartTag("http://schemas.microsoft.com/2003/10/Serialization/", "dateTime");

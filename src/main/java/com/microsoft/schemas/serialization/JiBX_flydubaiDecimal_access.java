@@ -42,7 +42,7 @@ public class JiBX_flydubaiDecimal_access implements IUnmarshaller,IMarshaller
         if (obj == null) {
             // When no existing object is supplied, a fresh Decimal is created through the bound
             // class before any tag is consumed.
-            obj = Decimal.JiBX_flydubai_newinstance_1_0(obj, ctx);
+            obj = Decimal.JiBX_flydubai_newinstance_1_0((Decimal)obj, ctx);
         }
         Decimal value0 = (Decimal)obj;
         ctx.parsePastStartTag("http://schemas.microsoft.com/2003/10/Serialization/", 

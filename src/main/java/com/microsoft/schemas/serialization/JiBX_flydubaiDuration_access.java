@@ -42,7 +42,7 @@ public class JiBX_flydubaiDuration_access implements IUnmarshaller,IMarshaller
         if (obj == null) {
             // When no existing object is supplied, a fresh Duration is created through the bound
             // class before any tag is consumed.
-            obj = Duration.JiBX_flydubai_newinstance_1_0(obj, ctx);
+            obj = Duration.JiBX_flydubai_newinstance_1_0((Duration)obj, ctx);
         }
         Duration value0 = (Duration)obj;
         ctx.parsePastStartTag("http://schemas.microsoft.com/2003/10/Serialization/", 

@@ -42,7 +42,7 @@ public class JiBX_flydubaiGuid_access implements IUnmarshaller,IMarshaller
         if (obj == null) {
             // When no existing object is supplied, a fresh Guid is created through the bound class
             // before any tag is consumed.
-            obj = Guid.JiBX_flydubai_newinstance_1_0(obj, ctx);
+            obj = Guid.JiBX_flydubai_newinstance_1_0((Guid)obj, ctx);
         }
         Guid value0 = (Guid)obj;
         ctx.parsePastStartTag("http://schemas.microsoft.com/2003/10/Serialization/", "guid");

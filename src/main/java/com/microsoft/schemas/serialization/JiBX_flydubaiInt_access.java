@@ -42,7 +42,7 @@ public class JiBX_flydubaiInt_access implements IUnmarshaller,IMarshaller
         if (obj == null) {
             // When no existing object is supplied, a fresh Int is created through the bound class
             // before any tag is consumed.
-            obj = Int.JiBX_flydubai_newinstance_1_0(obj, ctx);
+            obj = Int.JiBX_flydubai_newinstance_1_0((Int)obj, ctx);
         }
         Int value0 = (Int)obj;
         ctx.parsePastStartTag("http://schemas.microsoft.com/2003/10/Serialization/", "int");

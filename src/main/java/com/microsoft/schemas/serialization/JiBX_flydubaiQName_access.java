@@ -42,7 +42,7 @@ public class JiBX_flydubaiQName_access implements IUnmarshaller,IMarshaller
         if (obj == null) {
             // When no existing object is supplied, a fresh QName of this package is created
             // through the bound class before any tag is consumed.
-            obj = QName.JiBX_flydubai_newinstance_1_0(obj, ctx);
+            obj = QName.JiBX_flydubai_newinstance_1_0((QName)obj, ctx);
         }
         QName value0 = (QName)obj;
         ctx.parsePastStartTag("http://schemas.microsoft.com/2003/10/Serialization/", 

@@ -42,7 +42,7 @@ public class JiBX_flydubaiUnsignedByte_access implements IUnmarshaller,IMarshall
         if (obj == null) {
             // When no existing object is supplied, a fresh UnsignedByte is created through the
             // bound class before any tag is consumed.
-            obj = UnsignedByte.JiBX_flydubai_newinstance_1_0(obj, ctx);
+            obj = UnsignedByte.JiBX_flydubai_newinstance_1_0((UnsignedByte)obj, ctx);
         }
         UnsignedByte value0 = (UnsignedByte)obj;
         ctx.parsePastStartTag("http://schemas.microsoft.com/2003/10/Serialization/", 

@@ -42,7 +42,7 @@ public class JiBX_flydubaiUnsignedInt_access implements IUnmarshaller,IMarshalle
         if (obj == null) {
             // When no existing object is supplied, a fresh UnsignedInt is created through the
             // bound class before any tag is consumed.
-            obj = UnsignedInt.JiBX_flydubai_newinstance_1_0(obj, ctx);
+            obj = UnsignedInt.JiBX_flydubai_newinstance_1_0((UnsignedInt)obj, ctx);
         }
         UnsignedInt value0 = (UnsignedInt)obj;
         ctx.parsePastStartTag("http://schemas.microsoft.com/2003/10/Serialization/", 

@@ -1,5 +1,7 @@
 package com.microsoft.schemas.serialization;
 
+import java.io.IOException;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -87,6 +89,11 @@ public class QName implements IUnmarshallable, IMarshallable {
         return "com.microsoft.schemas.serialization.QName";
     }
 
+    public String JiBX_className() {
+    
+        return "com.microsoft.schemas.serialization.QName";
+    }
+
 
     //
     // complex type marshalling method
@@ -100,7 +107,11 @@ public class QName implements IUnmarshallable, IMarshallable {
         // extract element content text
         if (obj.getQName1() != null) {
             // A null name writes no content at all, giving an empty element instead of an error.
-            ctx.writeContent(org.jibx.runtime.QName.serialize(obj.getQName1(), ctx));
+            try {
+                ctx.writeContent(org.jibx.runtime.QName.serialize(obj.getQName1(), ctx));
+            } catch (IOException e) {
+                throw new JiBXException("Error writing marshalled document", e);
+            }
         }
 
         ctx.popObject();

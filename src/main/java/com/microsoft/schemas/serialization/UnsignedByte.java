@@ -1,5 +1,7 @@
 package com.microsoft.schemas.serialization;
 
+import java.io.IOException;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
@@ -48,6 +50,13 @@ public class UnsignedByte
         return "com.microsoft.schemas.serialization.UnsignedByte";
     }
 
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IUnmarshallable#JiBX_className()
+     */
+    public String JiBX_className() {
+        return "com.microsoft.schemas.serialization.UnsignedByte";
+    }
+
     public UnsignedByte () {}
 
     /**
@@ -93,7 +102,11 @@ public class UnsignedByte
         ctx.pushObject(instance);
         // A null value writes no content, so the element comes out empty.
         if (instance.getUnsignedByte() != null) {
-            ctx.writeContent(instance.getUnsignedByte().toString());
+            try {
+                ctx.writeContent(instance.getUnsignedByte().toString());
+            } catch (IOException e) {
+                throw new JiBXException("Error writing marshalled document", e);
+            }
         }
         ctx.popObject();
     }

@@ -1,5 +1,7 @@
 package com.microsoft.schemas.serialization;
 
+import java.io.IOException;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
@@ -49,6 +51,13 @@ public class UnsignedInt
         return "com.microsoft.schemas.serialization.UnsignedInt";
     }
 
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IUnmarshallable#JiBX_className()
+     */
+    public String JiBX_className() {
+        return "com.microsoft.schemas.serialization.UnsignedInt";
+    }
+
     public UnsignedInt () {}
 
     /**
@@ -94,7 +103,11 @@ public class UnsignedInt
         ctx.pushObject(instance);
         // A null value writes no content, so the element comes out empty.
         if (instance.getUnsignedInt() != null) {
-            ctx.writeContent(instance.getUnsignedInt().toString());
+            try {
+                ctx.writeContent(instance.getUnsignedInt().toString());
+            } catch (IOException e) {
+                throw new JiBXException("Error writing marshalled document", e);
+            }
         }
         ctx.popObject();
     }

@@ -1,5 +1,7 @@
 package com.microsoft.schemas.serialization;
 
+import java.io.IOException;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
@@ -49,6 +51,13 @@ public class UnsignedLong
         return "com.microsoft.schemas.serialization.UnsignedLong";
     }
 
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IUnmarshallable#JiBX_className()
+     */
+    public String JiBX_className() {
+        return "com.microsoft.schemas.serialization.UnsignedLong";
+    }
+
     public UnsignedLong () {}
 
     /**
@@ -94,7 +103,11 @@ public class UnsignedLong
         ctx.pushObject(instance);
         // A null value writes no content, so the element comes out empty.
         if (instance.getUnsignedLong() != null) {
-            ctx.writeContent(instance.getUnsignedLong().toString());
+            try {
+                ctx.writeContent(instance.getUnsignedLong().toString());
+            } catch (IOException e) {
+                throw new JiBXException("Error writing marshalled document", e);
+            }
         }
         ctx.popObject();
     }

@@ -1,5 +1,7 @@
 package com.microsoft.schemas.serialization;
 
+import java.io.IOException;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
@@ -43,6 +45,13 @@ public class _Boolean
      * @see org.jibx.runtime.IUnmarshallable#JiBX_getName()
      */
     public String JiBX_getName() {
+        return "com.microsoft.schemas.serialization._Boolean";
+    }
+
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IUnmarshallable#JiBX_className()
+     */
+    public String JiBX_className() {
         return "com.microsoft.schemas.serialization._Boolean";
     }
 
@@ -93,7 +102,11 @@ public class _Boolean
         if (instance.getBoolean() != null) {
             // Output uses the runtime's boolean form rather than Boolean.toString, so reading and
             // writing use matching rules.
-            ctx.writeContent(Utility.serializeBoolean(instance.getBoolean()));
+            try {
+                ctx.writeContent(Utility.serializeBoolean(instance.getBoolean()));
+            } catch (IOException e) {
+                throw new JiBXException("Error writing marshalled document", e);
+            }
         }
         ctx.popObject();
     }

@@ -1,5 +1,7 @@
 package com.microsoft.schemas.serialization;
 
+import java.io.IOException;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
@@ -42,6 +44,13 @@ public class _Byte
      * @see org.jibx.runtime.IUnmarshallable#JiBX_getName()
      */
     public String JiBX_getName() {
+        return "com.microsoft.schemas.serialization._Byte";
+    }
+
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IUnmarshallable#JiBX_className()
+     */
+    public String JiBX_className() {
         return "com.microsoft.schemas.serialization._Byte";
     }
 
@@ -90,7 +99,11 @@ public class _Byte
         ctx.pushObject(instance);
         // A null value writes no content, so the element comes out empty.
         if (instance.getByte() != null) {
-            ctx.writeContent(instance.getByte().toString());
+            try {
+                ctx.writeContent(instance.getByte().toString());
+            } catch (IOException e) {
+                throw new JiBXException("Error writing marshalled document", e);
+            }
         }
         ctx.popObject();
     }

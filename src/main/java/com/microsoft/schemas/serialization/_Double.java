@@ -1,5 +1,7 @@
 package com.microsoft.schemas.serialization;
 
+import java.io.IOException;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
@@ -42,6 +44,13 @@ public class _Double
      * @see org.jibx.runtime.IUnmarshallable#JiBX_getName()
      */
     public String JiBX_getName() {
+        return "com.microsoft.schemas.serialization._Double";
+    }
+
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IUnmarshallable#JiBX_className()
+     */
+    public String JiBX_className() {
         return "com.microsoft.schemas.serialization._Double";
     }
 
@@ -91,7 +100,11 @@ public class _Double
         // A null value writes no content, so the element comes out empty.
         if (instance.getDouble() != null) {
             // Double.toString may use exponent form. For example, 1e10 is written as "1.0E10".
-            ctx.writeContent(instance.getDouble().toString());
+            try {
+                ctx.writeContent(instance.getDouble().toString());
+            } catch (IOException e) {
+                throw new JiBXException("Error writing marshalled document", e);
+            }
         }
         ctx.popObject();
     }

@@ -1,5 +1,7 @@
 package com.microsoft.schemas.serialization;
 
+import java.io.IOException;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
@@ -42,6 +44,13 @@ public class _Float
      * @see org.jibx.runtime.IUnmarshallable#JiBX_getName()
      */
     public String JiBX_getName() {
+        return "com.microsoft.schemas.serialization._Float";
+    }
+
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IUnmarshallable#JiBX_className()
+     */
+    public String JiBX_className() {
         return "com.microsoft.schemas.serialization._Float";
     }
 
@@ -91,7 +100,11 @@ public class _Float
         // A null value writes no content, so the element comes out empty.
         if (instance.getFloat() != null) {
             // Float.toString may use exponent form. For example, 1e10f is written as "1.0E10".
-            ctx.writeContent(instance.getFloat().toString());
+            try {
+                ctx.writeContent(instance.getFloat().toString());
+            } catch (IOException e) {
+                throw new JiBXException("Error writing marshalled document", e);
+            }
         }
         ctx.popObject();
     }

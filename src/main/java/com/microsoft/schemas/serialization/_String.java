@@ -1,5 +1,7 @@
 package com.microsoft.schemas.serialization;
 
+import java.io.IOException;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
@@ -41,6 +43,13 @@ public class _String
      * @see org.jibx.runtime.IUnmarshallable#JiBX_getName()
      */
     public String JiBX_getName() {
+        return "com.microsoft.schemas.serialization._String";
+    }
+
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IUnmarshallable#JiBX_className()
+     */
+    public String JiBX_className() {
         return "com.microsoft.schemas.serialization._String";
     }
 
@@ -87,7 +96,11 @@ public class _String
         ctx.pushObject(instance);
         // A null value writes no content, so it reads back as empty text rather than null.
         if (instance.getString() != null) {
-            ctx.writeContent(instance.getString());
+            try {
+                ctx.writeContent(instance.getString());
+            } catch (IOException e) {
+                throw new JiBXException("Error writing marshalled document", e);
+            }
         }
         ctx.popObject();
     }

@@ -94,6 +94,10 @@ public class AgencyInfo implements IUnmarshallable, IMarshallable {
 		return "org.datacontract.schemas.radixx.connectpoint.AgencyInfo";
 	}
 
+	public java.lang.String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.AgencyInfo";
+	}
+
 	public static void JiBX_flydubai_marshal_1_0(AgencyInfo a_value,
 			MarshallingContext ctx) throws JiBXException {
 

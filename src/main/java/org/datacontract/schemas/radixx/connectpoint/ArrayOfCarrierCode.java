@@ -68,6 +68,10 @@ public class ArrayOfCarrierCode implements IUnmarshallable, IMarshallable {
 		return "org.datacontract.schemas.radixx.connectpoint.ArrayOfCarrierCode";
 	}
 
+	public java.lang.String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.ArrayOfCarrierCode";
+	}
+
 	public static void JiBX_flydubai_marshal_1_0(ArrayOfCarrierCode a_value,
 			MarshallingContext ctx) throws JiBXException {
 

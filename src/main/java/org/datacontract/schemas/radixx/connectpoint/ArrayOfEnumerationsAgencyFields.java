@@ -71,6 +71,10 @@ public class ArrayOfEnumerationsAgencyFields implements IUnmarshallable,
 		return "org.datacontract.schemas.radixx.connectpoint.ArrayOfEnumerationsAgencyFields";
 	}
 
+	public java.lang.String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.ArrayOfEnumerationsAgencyFields";
+	}
+
 	public static void JiBX_flydubai_marshal_1_0(
 			ArrayOfEnumerationsAgencyFields a_value, MarshallingContext ctx)
 			throws JiBXException {

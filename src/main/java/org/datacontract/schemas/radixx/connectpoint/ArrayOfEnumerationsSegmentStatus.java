@@ -71,6 +71,10 @@ public class ArrayOfEnumerationsSegmentStatus implements IUnmarshallable,
 		return "org.datacontract.schemas.radixx.connectpoint.ArrayOfEnumerationsSegmentStatus";
 	}
 
+	public java.lang.String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.ArrayOfEnumerationsSegmentStatus";
+	}
+
 	public static void JiBX_flydubai_marshal_1_0(
 			ArrayOfEnumerationsSegmentStatus a_value, MarshallingContext ctx)
 			throws JiBXException {

@@ -62,6 +62,10 @@ public class CarrierCode implements IUnmarshallable, IMarshallable {
 		return "org.datacontract.schemas.radixx.connectpoint.CarrierCode";
 	}
 
+	public java.lang.String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.CarrierCode";
+	}
+
 	public static void JiBX_flydubai_marshal_1_0(CarrierCode a_value,
 			MarshallingContext ctx) throws JiBXException {
 

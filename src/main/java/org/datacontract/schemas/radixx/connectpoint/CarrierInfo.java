@@ -110,6 +110,10 @@ public class CarrierInfo implements IUnmarshallable, IMarshallable {
 		return "org.datacontract.schemas.radixx.connectpoint.CarrierInfo";
 	}
 
+	public java.lang.String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.CarrierInfo";
+	}
+
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 
 		ctx.getMarshaller(

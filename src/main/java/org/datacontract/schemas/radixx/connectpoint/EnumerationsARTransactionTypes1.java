@@ -1,5 +1,7 @@
 package org.datacontract.schemas.radixx.connectpoint;
 
+import java.io.IOException;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -64,12 +66,20 @@ public class EnumerationsARTransactionTypes1 implements IUnmarshallable, IMarsha
 		return "org.datacontract.schemas.radixx.connectpoint.EnumerationsARTransactionTypes1";
 	}
 
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.EnumerationsARTransactionTypes1";
+	}
+
 	public static void JiBX_flydubai_marshal_1_0(EnumerationsARTransactionTypes1 object, MarshallingContext ctx)
 		throws JiBXException {
 		ctx.pushObject(object);
 		// A null value writes no text, which leaves the element empty.
 		if (object.getEnumerationsARTransactionTypes() != null) {
-			ctx.writeContent(EnumerationsARTransactionTypes._jibx_serialize(object.getEnumerationsARTransactionTypes()));
+			try {
+				ctx.writeContent(EnumerationsARTransactionTypes._jibx_serialize(object.getEnumerationsARTransactionTypes()));
+			} catch (IOException e) {
+				throw new JiBXException("Error writing marshalled document", e);
+			}
 		}
 		ctx.popObject();
 	}

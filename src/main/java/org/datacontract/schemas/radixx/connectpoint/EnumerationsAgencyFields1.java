@@ -1,5 +1,7 @@
 package org.datacontract.schemas.radixx.connectpoint;
 
+import java.io.IOException;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -59,11 +61,19 @@ public class EnumerationsAgencyFields1 implements IUnmarshallable, IMarshallable
 		return "org.datacontract.schemas.radixx.connectpoint.EnumerationsAgencyFields1";
 	}
 
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.EnumerationsAgencyFields1";
+	}
+
 	public static void JiBX_flydubai_marshal_1_0(EnumerationsAgencyFields1 object, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(object);
 		// An absent value produces an empty element with no text.
 		if (object.getEnumerationsAgencyFields() != null) {
-			ctx.writeContent(EnumerationsAgencyFields._jibx_serialize(object.getEnumerationsAgencyFields()));
+			try {
+				ctx.writeContent(EnumerationsAgencyFields._jibx_serialize(object.getEnumerationsAgencyFields()));
+			} catch (IOException e) {
+				throw new JiBXException("Error writing marshalled document", e);
+			}
 		}
 		ctx.popObject();
 	}

@@ -1,5 +1,7 @@
 package org.datacontract.schemas.radixx.connectpoint;
 
+import java.io.IOException;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -57,12 +59,20 @@ public class EnumerationsAnswerTypes1 implements IUnmarshallable, IMarshallable 
 		return "org.datacontract.schemas.radixx.connectpoint.EnumerationsAnswerTypes1";
 	}
 
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.EnumerationsAnswerTypes1";
+	}
+
 	public static void JiBX_flydubai_marshal_1_0(EnumerationsAnswerTypes1 object, MarshallingContext ctx)
 		throws JiBXException {
 		ctx.pushObject(object);
 		// Null writes nothing, so the element is emitted empty.
 		if (object.getEnumerationsAnswerTypes() != null) {
-			ctx.writeContent(EnumerationsAnswerTypes._jibx_serialize(object.getEnumerationsAnswerTypes()));
+			try {
+				ctx.writeContent(EnumerationsAnswerTypes._jibx_serialize(object.getEnumerationsAnswerTypes()));
+			} catch (IOException e) {
+				throw new JiBXException("Error writing marshalled document", e);
+			}
 		}
 		ctx.popObject();
 	}

@@ -1,5 +1,7 @@
 package org.datacontract.schemas.radixx.connectpoint;
 
+import java.io.IOException;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -60,12 +62,20 @@ public class EnumerationsContactTypes1 implements IUnmarshallable, IMarshallable
 		return "org.datacontract.schemas.radixx.connectpoint.EnumerationsContactTypes1";
 	}
 
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.EnumerationsContactTypes1";
+	}
+
 	public static void JiBX_flydubai_marshal_1_0(EnumerationsContactTypes1 object, MarshallingContext ctx)
 		throws JiBXException {
 		ctx.pushObject(object);
 		// A null value is skipped, leaving the element with no text.
 		if (object.getEnumerationsContactTypes() != null) {
-			ctx.writeContent(EnumerationsContactTypes._jibx_serialize(object.getEnumerationsContactTypes()));
+			try {
+				ctx.writeContent(EnumerationsContactTypes._jibx_serialize(object.getEnumerationsContactTypes()));
+			} catch (IOException e) {
+				throw new JiBXException("Error writing marshalled document", e);
+			}
 		}
 		ctx.popObject();
 	}

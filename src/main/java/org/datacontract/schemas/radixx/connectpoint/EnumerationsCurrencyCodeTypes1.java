@@ -1,5 +1,7 @@
 package org.datacontract.schemas.radixx.connectpoint;
 
+import java.io.IOException;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -61,13 +63,21 @@ public class EnumerationsCurrencyCodeTypes1 implements IUnmarshallable, IMarshal
 		return "org.datacontract.schemas.radixx.connectpoint.EnumerationsCurrencyCodeTypes1";
 	}
 
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.EnumerationsCurrencyCodeTypes1";
+	}
+
 	public static void JiBX_flydubai_marshal_1_0(EnumerationsCurrencyCodeTypes1 object, MarshallingContext ctx)
 		throws JiBXException {
 		ctx.pushObject(object);
 		if (object.getEnumerationsCurrencyCodeTypes() != null) {
 			// Writes the constant's name(). Reading back uses valueOf, so renaming an enum
 			// constant changes the wire text in both directions.
-			ctx.writeContent((object.getEnumerationsCurrencyCodeTypes()).name());
+			try {
+				ctx.writeContent((object.getEnumerationsCurrencyCodeTypes()).name());
+			} catch (IOException e) {
+				throw new JiBXException("Error writing marshalled document", e);
+			}
 		}
 		ctx.popObject();
 	}

@@ -1,5 +1,7 @@
 package org.datacontract.schemas.radixx.connectpoint;
 
+import java.io.IOException;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -58,12 +60,20 @@ public class EnumerationsGenderTypes1 implements IUnmarshallable, IMarshallable 
 		return "org.datacontract.schemas.radixx.connectpoint.EnumerationsGenderTypes1";
 	}
 
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.EnumerationsGenderTypes1";
+	}
+
 	public static void JiBX_flydubai_marshal_1_0(EnumerationsGenderTypes1 object, MarshallingContext ctx)
 		throws JiBXException {
 		ctx.pushObject(object);
 		// A null value leaves the element empty.
 		if (object.getEnumerationsGenderTypes() != null) {
-			ctx.writeContent(EnumerationsGenderTypes._jibx_serialize(object.getEnumerationsGenderTypes()));
+			try {
+				ctx.writeContent(EnumerationsGenderTypes._jibx_serialize(object.getEnumerationsGenderTypes()));
+			} catch (IOException e) {
+				throw new JiBXException("Error writing marshalled document", e);
+			}
 		}
 		ctx.popObject();
 	}

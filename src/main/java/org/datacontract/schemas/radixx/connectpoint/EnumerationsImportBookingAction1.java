@@ -1,5 +1,7 @@
 package org.datacontract.schemas.radixx.connectpoint;
 
+import java.io.IOException;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -60,11 +62,19 @@ public class EnumerationsImportBookingAction1 implements IUnmarshallable, IMarsh
         return "org.datacontract.schemas.radixx.connectpoint.EnumerationsImportBookingAction1";
     } // end of JiBX_getName
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.EnumerationsImportBookingAction1";
+    } // end of JiBX_className
+
     public static void JiBX_flydubai_marshal_1_0(EnumerationsImportBookingAction1 a, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(a);
         // A null field writes no content at all, so the element ends up empty.
         if (a.getEnumerationsImportBookingAction() != null) {
-            ctx.writeContent(EnumerationsImportBookingAction._jibx_serialize(a.getEnumerationsImportBookingAction()));
+            try {
+                ctx.writeContent(EnumerationsImportBookingAction._jibx_serialize(a.getEnumerationsImportBookingAction()));
+            } catch (IOException e) {
+                throw new JiBXException("Error writing marshalled document", e);
+            }
         }
         ctx.popObject();
     } // end of JiBX_flydubai_marshal_1_0

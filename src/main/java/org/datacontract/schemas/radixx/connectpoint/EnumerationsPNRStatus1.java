@@ -1,5 +1,7 @@
 package org.datacontract.schemas.radixx.connectpoint;
 
+import java.io.IOException;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -58,11 +60,19 @@ public class EnumerationsPNRStatus1 implements IUnmarshallable, IMarshallable {
         return "org.datacontract.schemas.radixx.connectpoint.EnumerationsPNRStatus1";
     } // end of JiBX_getName
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.EnumerationsPNRStatus1";
+    } // end of JiBX_className
+
     public static void JiBX_flydubai_marshal_1_0(EnumerationsPNRStatus1 a, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(a);
         // When the status is null, no text is written and the element stays empty.
         if (a.getEnumerationsPNRStatus() != null) {
-            ctx.writeContent(EnumerationsPNRStatus._jibx_serialize(a.getEnumerationsPNRStatus()));
+            try {
+                ctx.writeContent(EnumerationsPNRStatus._jibx_serialize(a.getEnumerationsPNRStatus()));
+            } catch (IOException e) {
+                throw new JiBXException("Error writing marshalled document", e);
+            }
         }
         ctx.popObject();
     } // end of JiBX_flydubai_marshal_1_0

@@ -1,5 +1,7 @@
 package org.datacontract.schemas.radixx.connectpoint;
 
+import java.io.IOException;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -58,11 +60,19 @@ public class EnumerationsPaymentTransactionStatusTypes1 implements IUnmarshallab
         return "org.datacontract.schemas.radixx.connectpoint.EnumerationsPaymentTransactionStatusTypes1";
     } // end of JiBX_getName
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.EnumerationsPaymentTransactionStatusTypes1";
+    } // end of JiBX_className
+
     public static void JiBX_flydubai_marshal_1_0(EnumerationsPaymentTransactionStatusTypes1 a, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(a);
         // A null status writes nothing; otherwise the constant's name is written as is.
         if (a.getEnumerationsPaymentTransactionStatusTypes() != null) {
-            ctx.writeContent(a.getEnumerationsPaymentTransactionStatusTypes().name());
+            try {
+                ctx.writeContent(a.getEnumerationsPaymentTransactionStatusTypes().name());
+            } catch (IOException e) {
+                throw new JiBXException("Error writing marshalled document", e);
+            }
         }
         ctx.popObject();
     } // end of JiBX_flydubai_marshal_1_0

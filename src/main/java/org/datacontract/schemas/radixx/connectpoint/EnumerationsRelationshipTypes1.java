@@ -1,5 +1,7 @@
 package org.datacontract.schemas.radixx.connectpoint;
 
+import java.io.IOException;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -58,11 +60,19 @@ public class EnumerationsRelationshipTypes1 implements IUnmarshallable, IMarshal
         return "org.datacontract.schemas.radixx.connectpoint.EnumerationsRelationshipTypes1";
     } // end of JiBX_getName
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.EnumerationsRelationshipTypes1";
+    } // end of JiBX_className
+
     public static void JiBX_flydubai_marshal_1_0(EnumerationsRelationshipTypes1 a, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(a);
         // Null leaves the element without content, since nothing is written.
         if (a.getEnumerationsRelationshipTypes() != null) {
-            ctx.writeContent(EnumerationsRelationshipTypes._jibx_serialize(a.getEnumerationsRelationshipTypes()));
+            try {
+                ctx.writeContent(EnumerationsRelationshipTypes._jibx_serialize(a.getEnumerationsRelationshipTypes()));
+            } catch (IOException e) {
+                throw new JiBXException("Error writing marshalled document", e);
+            }
         }
         ctx.popObject();
     } // end of JiBX_flydubai_marshal_1_0

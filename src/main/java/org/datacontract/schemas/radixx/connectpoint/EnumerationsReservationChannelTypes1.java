@@ -1,5 +1,7 @@
 package org.datacontract.schemas.radixx.connectpoint;
 
+import java.io.IOException;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -58,11 +60,19 @@ public class EnumerationsReservationChannelTypes1 implements IUnmarshallable, IM
         return "org.datacontract.schemas.radixx.connectpoint.EnumerationsReservationChannelTypes1";
     } // end of JiBX_getName
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.EnumerationsReservationChannelTypes1";
+    } // end of JiBX_className
+
     public static void JiBX_flydubai_marshal_1_0(EnumerationsReservationChannelTypes1 a, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(a);
         // Writes nothing for a null channel, otherwise the constant name.
         if (a.getEnumerationsReservationChannelTypes() != null) {
-            ctx.writeContent(a.getEnumerationsReservationChannelTypes().name());
+            try {
+                ctx.writeContent(a.getEnumerationsReservationChannelTypes().name());
+            } catch (IOException e) {
+                throw new JiBXException("Error writing marshalled document", e);
+            }
         }
         ctx.popObject();
     } // end of JiBX_flydubai_marshal_1_0

@@ -1,5 +1,7 @@
 package org.datacontract.schemas.radixx.connectpoint;
 
+import java.io.IOException;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -56,11 +58,19 @@ public class EnumerationsSegmentStatus1 implements IUnmarshallable, IMarshallabl
         return "org.datacontract.schemas.radixx.connectpoint.EnumerationsSegmentStatus1";
     } // end of JiBX_getName
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.EnumerationsSegmentStatus1";
+    } // end of JiBX_className
+
     public static void JiBX_flydubai_marshal_1_0(EnumerationsSegmentStatus1 a, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(a);
         // A null status is skipped, so the element stays empty.
         if (a.getEnumerationsSegmentStatus() != null) {
-            ctx.writeContent(EnumerationsSegmentStatus._jibx_serialize(a.getEnumerationsSegmentStatus()));
+            try {
+                ctx.writeContent(EnumerationsSegmentStatus._jibx_serialize(a.getEnumerationsSegmentStatus()));
+            } catch (IOException e) {
+                throw new JiBXException("Error writing marshalled document", e);
+            }
         }
         ctx.popObject();
     } // end of JiBX_flydubai_marshal_1_0

@@ -1,5 +1,7 @@
 package org.datacontract.schemas.radixx.connectpoint;
 
+import java.io.IOException;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -45,6 +47,13 @@ public class EnumerationsStatusTypes1 implements IUnmarshallable, IMarshallable 
 	 * @see org.jibx.runtime.IUnmarshallable#JiBX_getName()
 	 */
 	public String JiBX_getName() {
+		return "org.datacontract.schemas.radixx.connectpoint.EnumerationsStatusTypes1";
+	}
+
+	/* (non-Javadoc)
+	 * @see org.jibx.runtime.IUnmarshallable#JiBX_className()
+	 */
+	public String JiBX_className() {
 		return "org.datacontract.schemas.radixx.connectpoint.EnumerationsStatusTypes1";
 	}
 
@@ -112,11 +121,15 @@ public class EnumerationsStatusTypes1 implements IUnmarshallable, IMarshallable 
 		// A null field writes no content at all, so an empty element and an unset value read back
 		// the same way.
 		if (instance.getEnumerationsStatusTypes() != null) {
-			octx.writeContent(
-				EnumerationsStatusTypes._jibx_serialize(
-					instance.getEnumerationsStatusTypes()
-				)
-			);
+			try {
+				octx.writeContent(
+					EnumerationsStatusTypes._jibx_serialize(
+						instance.getEnumerationsStatusTypes()
+					)
+				);
+			} catch (IOException e) {
+				throw new JiBXException("Error writing marshalled document", e);
+			}
 		}
 		octx.popObject();
 	}

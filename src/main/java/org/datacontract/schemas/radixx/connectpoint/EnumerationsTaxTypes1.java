@@ -1,5 +1,7 @@
 package org.datacontract.schemas.radixx.connectpoint;
 
+import java.io.IOException;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -44,6 +46,13 @@ public class EnumerationsTaxTypes1 implements IUnmarshallable, IMarshallable {
 	 * @see org.jibx.runtime.IUnmarshallable#JiBX_getName()
 	 */
 	public String JiBX_getName() {
+		return "org.datacontract.schemas.radixx.connectpoint.EnumerationsTaxTypes1";
+	}
+
+	/* (non-Javadoc)
+	 * @see org.jibx.runtime.IUnmarshallable#JiBX_className()
+	 */
+	public String JiBX_className() {
 		return "org.datacontract.schemas.radixx.connectpoint.EnumerationsTaxTypes1";
 	}
 
@@ -111,11 +120,15 @@ public class EnumerationsTaxTypes1 implements IUnmarshallable, IMarshallable {
 		octx.pushObject(instance);
 		// A null field is skipped, so no content text is written for it.
 		if (instance.getEnumerationsTaxTypes() != null) {
-			octx.writeContent(
-				EnumerationsTaxTypes._jibx_serialize(
-					instance.getEnumerationsTaxTypes()
-				)
-			);
+			try {
+				octx.writeContent(
+					EnumerationsTaxTypes._jibx_serialize(
+						instance.getEnumerationsTaxTypes()
+					)
+				);
+			} catch (IOException e) {
+				throw new JiBXException("Error writing marshalled document", e);
+			}
 		}
 		octx.popObject();
 	}

@@ -1,5 +1,7 @@
 package org.datacontract.schemas.radixx.connectpoint;
 
+import java.io.IOException;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -44,6 +46,13 @@ public class EnumerationsTravelAgencyTypes1 implements IUnmarshallable, IMarshal
 	 * @see org.jibx.runtime.IUnmarshallable#JiBX_getName()
 	 */
 	public String JiBX_getName() {
+		return "org.datacontract.schemas.radixx.connectpoint.EnumerationsTravelAgencyTypes1";
+	}
+
+	/* (non-Javadoc)
+	 * @see org.jibx.runtime.IUnmarshallable#JiBX_className()
+	 */
+	public String JiBX_className() {
 		return "org.datacontract.schemas.radixx.connectpoint.EnumerationsTravelAgencyTypes1";
 	}
 
@@ -110,11 +119,15 @@ public class EnumerationsTravelAgencyTypes1 implements IUnmarshallable, IMarshal
 		// Nothing is written when the field is null, which keeps the marshal and unmarshal paths
 		// symmetric for an absent value.
 		if (instance.getEnumerationsTravelAgencyTypes() != null) {
-			octx.writeContent(
-				EnumerationsTravelAgencyTypes._jibx_serialize(
-					instance.getEnumerationsTravelAgencyTypes()
-				)
-			);
+			try {
+				octx.writeContent(
+					EnumerationsTravelAgencyTypes._jibx_serialize(
+						instance.getEnumerationsTravelAgencyTypes()
+					)
+				);
+			} catch (IOException e) {
+				throw new JiBXException("Error writing marshalled document", e);
+			}
 		}
 		octx.popObject();
 	}

@@ -178,6 +178,13 @@ public class ExceptionInformationException implements IUnmarshallable, IMarshall
 		return "org.datacontract.schemas.radixx.connectpoint.ExceptionInformationException";
 	}
 
+	/* (non-Javadoc)
+	 * @see org.jibx.runtime.IUnmarshallable#JiBX_className()
+	 */
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.ExceptionInformationException";
+	}
+
 	/**
 	 * Test for element start at current parsing location.
 	 * 

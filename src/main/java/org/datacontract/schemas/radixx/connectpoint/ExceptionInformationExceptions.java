@@ -104,6 +104,13 @@ public class ExceptionInformationExceptions implements IUnmarshallable, IMarshal
 		return "org.datacontract.schemas.radixx.connectpoint.ExceptionInformationExceptions";
 	}
 
+	/* (non-Javadoc)
+	 * @see org.jibx.runtime.IUnmarshallable#JiBX_className()
+	 */
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.ExceptionInformationExceptions";
+	}
+
 	/**
 	 * Test for element start at current parsing location.
 	 * 

@@ -1,5 +1,7 @@
 package org.datacontract.schemas.radixx.connectpoint;
 
+import java.io.IOException;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -44,6 +46,13 @@ public class ExceptionLevels1 implements IUnmarshallable, IMarshallable {
 	 * @see org.jibx.runtime.IUnmarshallable#JiBX_getName()
 	 */
 	public String JiBX_getName() {
+		return "org.datacontract.schemas.radixx.connectpoint.ExceptionLevels1";
+	}
+
+	/* (non-Javadoc)
+	 * @see org.jibx.runtime.IUnmarshallable#JiBX_className()
+	 */
+	public String JiBX_className() {
 		return "org.datacontract.schemas.radixx.connectpoint.ExceptionLevels1";
 	}
 
@@ -111,11 +120,15 @@ public class ExceptionLevels1 implements IUnmarshallable, IMarshallable {
 		octx.pushObject(instance);
 		// A null level writes no content, so nothing is sent for an unset value.
 		if (instance.getExceptionLevels() != null) {
-			octx.writeContent(
-				ExceptionLevels._jibx_serialize(
-					instance.getExceptionLevels()
-				)
-			);
+			try {
+				octx.writeContent(
+					ExceptionLevels._jibx_serialize(
+						instance.getExceptionLevels()
+					)
+				);
+			} catch (IOException e) {
+				throw new JiBXException("Error writing marshalled document", e);
+			}
 		}
 		octx.popObject();
 	}

@@ -115,6 +115,10 @@ public class ReservationInfo implements org.jibx.runtime.IUnmarshallable, org.ji
 	public String JiBX_getName() {
 		return "org.datacontract.schemas.radixx.connectpoint.ReservationInfo";
 	}
+
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.ReservationInfo";
+	}
 	
 	//
 	// JiBX interface unmarshalling method

@@ -166,6 +166,10 @@ public class TransactionInfo implements org.jibx.runtime.IUnmarshallable, org.ji
 	public String JiBX_getName() {
 		return "org.datacontract.schemas.radixx.connectpoint.TransactionInfo";
 	}
+
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.TransactionInfo";
+	}
 	
 	//
 	// JiBX interface unmarshalling method

@@ -81,6 +81,10 @@ public class ArrayOfPaymentToAssessFee implements IUnmarshallable, IMarshallable
       return "org.datacontract.schemas.radixx.connectpoint.fees.ArrayOfPaymentToAssessFee";
    }
 
+   public String JiBX_className() {
+      return "org.datacontract.schemas.radixx.connectpoint.fees.ArrayOfPaymentToAssessFee";
+   }
+
    public void marshal(IMarshallingContext context) throws JiBXException {
       context.getMarshaller("org.datacontract.schemas.radixx.connectpoint.fees.ArrayOfPaymentToAssessFee").marshal(this, context);
    }

@@ -90,6 +90,10 @@ public class AssessAgencyTransactionFees extends TransactionInfo implements IUnm
       return "org.datacontract.schemas.radixx.connectpoint.fees.AssessAgencyTransactionFees";
    }
 
+   public String JiBX_className() {
+      return "org.datacontract.schemas.radixx.connectpoint.fees.AssessAgencyTransactionFees";
+   }
+
    @Override
    public void marshal(IMarshallingContext context) throws JiBXException {
       context.getMarshaller("org.datacontract.schemas.radixx.connectpoint.fees.AssessAgencyTransactionFees").marshal(this, context);

@@ -80,6 +80,10 @@ public class AssessPaymentMethodFees extends TransactionInfo implements IUnmarsh
       return "org.datacontract.schemas.radixx.connectpoint.fees.AssessPaymentMethodFees";
    }
 
+   public String JiBX_className() {
+      return "org.datacontract.schemas.radixx.connectpoint.fees.AssessPaymentMethodFees";
+   }
+
    @Override
    public void marshal(IMarshallingContext context) throws JiBXException {
       context.getMarshaller("org.datacontract.schemas.radixx.connectpoint.fees.AssessPaymentMethodFees").marshal(this, context);

@@ -101,6 +101,10 @@ public class PaymentToAssessFee implements IUnmarshallable, IMarshallable {
         return "org.datacontract.schemas.radixx.connectpoint.fees.PaymentToAssessFee";
     }
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.fees.PaymentToAssessFee";
+    }
+
     @Override
     public void marshal(final IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.fees.PaymentToAssessFee").marshal(this, ctx);

@@ -49,6 +49,10 @@ public class RemoveInSessionAgencyTransactionFees extends TransactionInfo implem
         return "org.datacontract.schemas.radixx.connectpoint.fees.RemoveInSessionAgencyTransactionFees";
     }
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.fees.RemoveInSessionAgencyTransactionFees";
+    }
+
     /**
      * Writes only the TransactionInfo child elements, with push and pop kept balanced around them.
      */

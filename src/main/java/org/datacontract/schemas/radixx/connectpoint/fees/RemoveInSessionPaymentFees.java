@@ -47,6 +47,10 @@ public class RemoveInSessionPaymentFees extends TransactionInfo implements IUnma
         return "org.datacontract.schemas.radixx.connectpoint.fees.RemoveInSessionPaymentFees";
     }
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.fees.RemoveInSessionPaymentFees";
+    }
+
     /**
      * Marshals only the TransactionInfo fields; this class adds none.
      */

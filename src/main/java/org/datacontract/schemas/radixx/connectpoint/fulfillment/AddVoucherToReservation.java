@@ -101,6 +101,11 @@ public class AddVoucherToReservation extends org.datacontract.schemas.radixx.con
 	{
 	    return "org.datacontract.schemas.radixx.connectpoint.fulfillment.AddVoucherToReservation";
 	}
+
+	public String JiBX_className()
+	{
+	    return "org.datacontract.schemas.radixx.connectpoint.fulfillment.AddVoucherToReservation";
+	}
 	
 	// Writes the inherited transaction fields, then the non-null ReservationInfo and VoucherNumber.
 	public static void JiBX_flydubai_marshal_2_0(AddVoucherToReservation ac, MarshallingContext mctx) 

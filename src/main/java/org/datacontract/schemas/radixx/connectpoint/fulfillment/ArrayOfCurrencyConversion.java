@@ -76,6 +76,11 @@ public class ArrayOfCurrencyConversion implements IUnmarshallable,IMarshallable
 	{
 	    return "org.datacontract.schemas.radixx.connectpoint.fulfillment.ArrayOfCurrencyConversion";
 	}
+
+	public String JiBX_className()
+	{
+	    return "org.datacontract.schemas.radixx.connectpoint.fulfillment.ArrayOfCurrencyConversion";
+	}
 	
 	public static void JiBX_flydubai_marshal_1_0(ArrayOfCurrencyConversion ac, MarshallingContext mctx) 
 	    throws JiBXException {

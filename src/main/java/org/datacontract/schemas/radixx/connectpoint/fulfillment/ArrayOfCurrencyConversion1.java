@@ -76,6 +76,11 @@ public class ArrayOfCurrencyConversion1 implements IUnmarshallable,IMarshallable
 	{
 	    return "org.datacontract.schemas.radixx.connectpoint.fulfillment.ArrayOfCurrencyConversion1";
 	}
+
+	public String JiBX_className()
+	{
+	    return "org.datacontract.schemas.radixx.connectpoint.fulfillment.ArrayOfCurrencyConversion1";
+	}
 	
 	public static void JiBX_flydubai_marshal_1_0(ArrayOfCurrencyConversion1 ac, MarshallingContext mctx) 
 	    throws JiBXException {

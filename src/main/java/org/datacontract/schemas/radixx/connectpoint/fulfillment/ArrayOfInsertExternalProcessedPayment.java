@@ -72,6 +72,11 @@ public class ArrayOfInsertExternalProcessedPayment implements IUnmarshallable,IM
     {
         return "org.datacontract.schemas.radixx.connectpoint.fulfillment.ArrayOfInsertExternalProcessedPayment";
     }
+
+    public String JiBX_className()
+    {
+        return "org.datacontract.schemas.radixx.connectpoint.fulfillment.ArrayOfInsertExternalProcessedPayment";
+    }
     
     public static void JiBX_flydubai_marshal_1_0(ArrayOfInsertExternalProcessedPayment ac, MarshallingContext mctx) 
         throws JiBXException {

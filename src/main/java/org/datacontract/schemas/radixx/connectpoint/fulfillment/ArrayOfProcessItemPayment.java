@@ -72,6 +72,11 @@ public class ArrayOfProcessItemPayment implements IUnmarshallable,IMarshallable
     {
         return "org.datacontract.schemas.radixx.connectpoint.fulfillment.ArrayOfProcessItemPayment";
     }
+
+    public String JiBX_className()
+    {
+        return "org.datacontract.schemas.radixx.connectpoint.fulfillment.ArrayOfProcessItemPayment";
+    }
     
     public static void JiBX_flydubai_marshal_1_0(ArrayOfProcessItemPayment ac, MarshallingContext mctx) 
         throws JiBXException {

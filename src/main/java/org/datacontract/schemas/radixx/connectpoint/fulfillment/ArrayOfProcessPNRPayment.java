@@ -72,6 +72,11 @@ public class ArrayOfProcessPNRPayment implements IUnmarshallable,IMarshallable
     {
         return "org.datacontract.schemas.radixx.connectpoint.fulfillment.ArrayOfProcessPNRPayment";
     }
+
+    public String JiBX_className()
+    {
+        return "org.datacontract.schemas.radixx.connectpoint.fulfillment.ArrayOfProcessPNRPayment";
+    }
     
     public static void JiBX_flydubai_marshal_1_0(ArrayOfProcessPNRPayment ac, MarshallingContext mctx) 
         throws JiBXException {

@@ -154,6 +154,10 @@ public class CurrencyConversion implements IUnmarshallable,
         return "org.datacontract.schemas.radixx.connectpoint.fulfillment.CurrencyConversion";
     }
 
+    public java.lang.String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.fulfillment.CurrencyConversion";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller(
                 "org.datacontract.schemas.radixx.connectpoint.fulfillment.CurrencyConversion")

@@ -229,6 +229,10 @@ public class CurrencyConversion1 implements IUnmarshallable,
         return "org.datacontract.schemas.radixx.connectpoint.fulfillment.CurrencyConversion1";
     }
 
+    public java.lang.String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.fulfillment.CurrencyConversion1";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller(
                 "org.datacontract.schemas.radixx.connectpoint.fulfillment.CurrencyConversion1")

@@ -93,6 +93,10 @@ public class CurrencyConversionList extends TransactionInfo
         return "org.datacontract.schemas.radixx.connectpoint.fulfillment.CurrencyConversionList";
     }
 
+    public java.lang.String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.fulfillment.CurrencyConversionList";
+    }
+
     public static void JiBX_flydubai_marshal_2_0(CurrencyConversionList list,
         MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(list);

@@ -107,6 +107,10 @@ public class ExternalProcessedPayments implements IUnmarshallable, IMarshallable
 	public String JiBX_getName() {
 		return "org.datacontract.schemas.radixx.connectpoint.fulfillment.ExternalProcessedPayments";
 	}
+
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.fulfillment.ExternalProcessedPayments";
+	}
 	
 	/**
 	 * Writes the same order the unmarshaller expects; null fields emit no element at all, which

@@ -105,6 +105,10 @@ public class Format3DSecureInformation extends TransactionInfo implements IUnmar
 	public String JiBX_getName() {
 		return "org.datacontract.schemas.radixx.connectpoint.fulfillment.Format3DSecureInformation";
 	}
+
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.fulfillment.Format3DSecureInformation";
+	}
 	
 	public static void JiBX_flydubai_marshal_2_0
 		(Format3DSecureInformation obj, MarshallingContext ctx) throws JiBXException {

@@ -1,5 +1,7 @@
 package org.datacontract.schemas.radixx.connectpoint.fulfillment;
 
+import java.io.IOException;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -57,6 +59,10 @@ public class Format3DSecureInformationActionTypes1 implements IUnmarshallable, I
 	public String JiBX_getName() {
 		return "org.datacontract.schemas.radixx.connectpoint.fulfillment.Format3DSecureInformationActionTypes1";
 	}
+
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.fulfillment.Format3DSecureInformationActionTypes1";
+	}
 	
 	public static void JiBX_flydubai_marshal_1_0
 		(Format3DSecureInformationActionTypes1 obj, MarshallingContext ctx) throws JiBXException {
@@ -64,7 +70,11 @@ public class Format3DSecureInformationActionTypes1 implements IUnmarshallable, I
 		// A null value writes no content, giving an empty element; reading that empty text back
 		// then fails in the deserializer rather than yielding null.
 		if (obj.getFormat3DSecureInformationActionTypes() != null) {
-			ctx.writeContent(Format3DSecureInformationActionTypes._jibx_serialize(obj.getFormat3DSecureInformationActionTypes()));
+			try {
+				ctx.writeContent(Format3DSecureInformationActionTypes._jibx_serialize(obj.getFormat3DSecureInformationActionTypes()));
+			} catch (IOException e) {
+				throw new JiBXException("Error writing marshalled document", e);
+			}
 		}
 		ctx.popObject();
 	}

@@ -49,6 +49,10 @@ public class InsertExternalProcessedPayment extends Payment implements IUnmarsha
 	public String JiBX_getName() {
 		return "org.datacontract.schemas.radixx.connectpoint.fulfillment.InsertExternalProcessedPayment";
 	}
+
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.fulfillment.InsertExternalProcessedPayment";
+	}
 	
 	public static void JiBX_flydubai_marshal_2_0
 		(InsertExternalProcessedPayment obj, MarshallingContext ctx) throws JiBXException {

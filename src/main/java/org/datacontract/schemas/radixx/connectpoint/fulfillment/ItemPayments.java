@@ -181,6 +181,13 @@ public class ItemPayments implements IUnmarshallable, IMarshallable
 	public String JiBX_getName() {
 		return "org.datacontract.schemas.radixx.connectpoint.fulfillment.ItemPayments";
 	}
+
+	/**
+	 * Get the mapping name of the class.
+	 */
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.fulfillment.ItemPayments";
+	}
 	
 	/**
 	 * Marshal the non-null child elements.

@@ -180,6 +180,10 @@ public class PNRPayments implements IUnmarshallable, IMarshallable
     public String JiBX_getName() {
         return "org.datacontract.schemas.radixx.connectpoint.fulfillment.PNRPayments";
     }
+
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.fulfillment.PNRPayments";
+    }
     
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.fulfillment.PNRPayments").marshal(this, ctx);

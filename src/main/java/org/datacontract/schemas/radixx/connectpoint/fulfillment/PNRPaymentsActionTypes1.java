@@ -1,5 +1,7 @@
 package org.datacontract.schemas.radixx.connectpoint.fulfillment;
 
+import java.io.IOException;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -66,6 +68,10 @@ public class PNRPaymentsActionTypes1 implements IUnmarshallable, IMarshallable
     public String JiBX_getName() {
         return "org.datacontract.schemas.radixx.connectpoint.fulfillment.PNRPaymentsActionTypes1";
     }
+
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.fulfillment.PNRPaymentsActionTypes1";
+    }
     
     public static void JiBX_flydubai_marshal_1_0(PNRPaymentsActionTypes1 instance, MarshallingContext ctx) throws JiBXException {
         
@@ -75,7 +81,11 @@ public class PNRPaymentsActionTypes1 implements IUnmarshallable, IMarshallable
         if (instance.getPNRPaymentsActionTypes() != null) {
             // Writes the XML text of the enum, such as "ProcessCrossAgencyPayments" for
             // PROCESS_CROSS_AGENCY_PAYMENTS.
-            ctx.writeContent(PNRPaymentsActionTypes._jibx_serialize(instance.getPNRPaymentsActionTypes()));
+            try {
+                ctx.writeContent(PNRPaymentsActionTypes._jibx_serialize(instance.getPNRPaymentsActionTypes()));
+            } catch (IOException e) {
+                throw new JiBXException("Error writing marshalled document", e);
+            }
         }
         ctx.popObject();
     }

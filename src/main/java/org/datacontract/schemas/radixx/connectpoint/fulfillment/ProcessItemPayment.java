@@ -78,6 +78,14 @@ public class ProcessItemPayment extends Payment implements IUnmarshallable, IMar
 	public String JiBX_getName() {
 		return "org.datacontract.schemas.radixx.connectpoint.fulfillment.ProcessItemPayment";
 	}
+
+	/**
+	 * Get name mapped in binding to class.
+	 * @return mapped name
+	 */
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.fulfillment.ProcessItemPayment";
+	}
 	/**
 	 * Marshal this object with the marshaller mapped for its class.
 	 *

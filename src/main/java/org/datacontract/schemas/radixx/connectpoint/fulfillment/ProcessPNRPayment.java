@@ -79,6 +79,14 @@ public class ProcessPNRPayment extends Payment implements IUnmarshallable, IMars
 	public String JiBX_getName() {
 		return "org.datacontract.schemas.radixx.connectpoint.fulfillment.ProcessPNRPayment";
 	}
+
+	/**
+	 * Get name mapped in binding to class.
+	 * @return mapped name
+	 */
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.fulfillment.ProcessPNRPayment";
+	}
 	/**
 	 * Marshal this object with the marshaller mapped for its class.
 	 *

@@ -131,6 +131,14 @@ public class UpdateExternalProcessedPayment extends TransactionInfo implements I
 	public String JiBX_getName() {
 	    return "org.datacontract.schemas.radixx.connectpoint.fulfillment.UpdateExternalProcessedPayment";
 	}
+
+	/**
+	 * Get name mapped in binding to class.
+	 * @return mapped name
+	 */
+	public String JiBX_className() {
+	    return "org.datacontract.schemas.radixx.connectpoint.fulfillment.UpdateExternalProcessedPayment";
+	}
 	
 	/**
 	 * JiBX generated marshaller method.

@@ -1,5 +1,7 @@
 package org.datacontract.schemas.radixx.connectpoint.fulfillment;
 
+import java.io.IOException;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -80,6 +82,14 @@ public class UpdateExternalProcessedPaymentActionTypes1 implements IUnmarshallab
 	public String JiBX_getName() {
 	    return "org.datacontract.schemas.radixx.connectpoint.fulfillment.UpdateExternalProcessedPaymentActionTypes1";
 	}
+
+	/**
+	 * Get name mapped in binding to class.
+	 * @return mapped name
+	 */
+	public String JiBX_className() {
+	    return "org.datacontract.schemas.radixx.connectpoint.fulfillment.UpdateExternalProcessedPaymentActionTypes1";
+	}
 	  
 	/**
 	 * JiBX generated marshaller method.
@@ -90,7 +100,11 @@ public class UpdateExternalProcessedPaymentActionTypes1 implements IUnmarshallab
 	  
 	    // When the value is null no content is written, leaving the enclosing element empty.
 	    if (instance.getUpdateExternalProcessedPaymentActionTypes() != null) {
-	        ctx.writeContent(UpdateExternalProcessedPaymentActionTypes._jibx_serialize(instance.getUpdateExternalProcessedPaymentActionTypes()));
+	        try {
+		        ctx.writeContent(UpdateExternalProcessedPaymentActionTypes._jibx_serialize(instance.getUpdateExternalProcessedPaymentActionTypes()));
+	        } catch (IOException e) {
+	        	throw new JiBXException("Error writing marshalled document", e);
+	        }
 	    }
 	  
 	    ctx.popObject();

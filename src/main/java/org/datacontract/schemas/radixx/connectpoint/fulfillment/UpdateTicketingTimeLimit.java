@@ -132,6 +132,14 @@ public class UpdateTicketingTimeLimit extends TransactionInfo implements IUnmars
 	}
 
 	/**
+	 * Get name mapped in binding to class.
+	 * @return mapped name
+	 */
+	public String JiBX_className() {
+	  return "org.datacontract.schemas.radixx.connectpoint.fulfillment.UpdateTicketingTimeLimit";
+	}
+
+	/**
 	 * JiBX generated marshaller method.
 	 */
 	public static void JiBX_flydubai_marshal_2_0(UpdateTicketingTimeLimit instance, MarshallingContext ctx) throws JiBXException {

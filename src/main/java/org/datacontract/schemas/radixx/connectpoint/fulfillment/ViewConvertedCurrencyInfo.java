@@ -123,6 +123,14 @@ public class ViewConvertedCurrencyInfo implements IUnmarshallable, IMarshallable
 	{
 		return "org.datacontract.schemas.radixx.connectpoint.fulfillment.ViewConvertedCurrencyInfo";
 	}
+
+	/* (non-Javadoc)
+	 * @see org.jibx.runtime.IUnmarshallable#JiBX_className()
+	 */
+	public String JiBX_className()
+	{
+		return "org.datacontract.schemas.radixx.connectpoint.fulfillment.ViewConvertedCurrencyInfo";
+	}
 	
 	/**
 	 *  method to marshall object to xml

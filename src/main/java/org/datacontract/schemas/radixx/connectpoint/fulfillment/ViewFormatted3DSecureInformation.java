@@ -333,6 +333,14 @@ public class ViewFormatted3DSecureInformation implements IUnmarshallable, IMarsh
 	{
 		return "org.datacontract.schemas.radixx.connectpoint.fulfillment.ViewFormatted3DSecureInformation";
 	}
+
+	/* (non-Javadoc)
+	 * @see org.jibx.runtime.IUnmarshallable#JiBX_className()
+	 */
+	public String JiBX_className()
+	{
+		return "org.datacontract.schemas.radixx.connectpoint.fulfillment.ViewFormatted3DSecureInformation";
+	}
 	
 	/**
 	 *  method to marshall object to xml

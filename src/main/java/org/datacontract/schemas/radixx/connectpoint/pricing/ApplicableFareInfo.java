@@ -83,6 +83,10 @@ public class ApplicableFareInfo implements IUnmarshallable,IMarshallable
         return "org.datacontract.schemas.radixx.connectpoint.pricing.ApplicableFareInfo";
     }
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.pricing.ApplicableFareInfo";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.pricing.ApplicableFareInfo")
                 .marshal(this, ctx);

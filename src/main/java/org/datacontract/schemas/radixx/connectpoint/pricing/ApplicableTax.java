@@ -325,6 +325,10 @@ public class ApplicableTax implements IUnmarshallable,IMarshallable {
         return "org.datacontract.schemas.radixx.connectpoint.pricing.ApplicableTax";
     }
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.pricing.ApplicableTax";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.pricing.ApplicableTax").marshal(this, ctx);
     }

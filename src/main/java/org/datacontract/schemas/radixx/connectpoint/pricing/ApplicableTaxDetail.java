@@ -132,6 +132,10 @@ public class ApplicableTaxDetail implements IUnmarshallable,IMarshallable {
         return "org.datacontract.schemas.radixx.connectpoint.pricing.ApplicableTaxDetail";
     }
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.pricing.ApplicableTaxDetail";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.pricing.ApplicableTaxDetail")
                 .marshal(this, ctx);

@@ -80,6 +80,10 @@ public class ArrayOfApplicableFareInfo implements IUnmarshallable,IMarshallable 
         return "org.datacontract.schemas.radixx.connectpoint.pricing.ArrayOfApplicableFareInfo";
     }
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.pricing.ArrayOfApplicableFareInfo";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.pricing.ArrayOfApplicableFareInfo")
                 .marshal(this, ctx);

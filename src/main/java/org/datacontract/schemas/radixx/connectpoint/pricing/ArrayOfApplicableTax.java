@@ -105,6 +105,11 @@ public class ArrayOfApplicableTax implements IUnmarshallable, IMarshallable
     {
         return "org.datacontract.schemas.radixx.connectpoint.pricing.ArrayOfApplicableTax";
     }
+
+    public String JiBX_className()
+    {
+        return "org.datacontract.schemas.radixx.connectpoint.pricing.ArrayOfApplicableTax";
+    }
     
     public static final String JiBX_bindingList = "|JiBX_flydubaiFactory|";
            

@@ -100,6 +100,11 @@ public class ArrayOfApplicableTaxDetail implements IUnmarshallable, IMarshallabl
     {
         return "org.datacontract.schemas.radixx.connectpoint.pricing.ArrayOfApplicableTaxDetail";
     }
+
+    public String JiBX_className()
+    {
+        return "org.datacontract.schemas.radixx.connectpoint.pricing.ArrayOfApplicableTaxDetail";
+    }
     
     public static final String JiBX_bindingList = "|JiBX_flydubaiFactory|";
            

@@ -99,6 +99,11 @@ public class ArrayOfCombinedTripInfo implements IUnmarshallable, IMarshallable
     {
         return "org.datacontract.schemas.radixx.connectpoint.pricing.ArrayOfCombinedTripInfo";
     }
+
+    public String JiBX_className()
+    {
+        return "org.datacontract.schemas.radixx.connectpoint.pricing.ArrayOfCombinedTripInfo";
+    }
     
     public static final String JiBX_bindingList = "|JiBX_flydubaiFactory|";
            

@@ -97,6 +97,11 @@ public class ArrayOfFareDetail implements IUnmarshallable, IMarshallable
     {
         return "org.datacontract.schemas.radixx.connectpoint.pricing.ArrayOfFareDetail";
     }
+
+    public String JiBX_className()
+    {
+        return "org.datacontract.schemas.radixx.connectpoint.pricing.ArrayOfFareDetail";
+    }
     
     public static final String JiBX_bindingList = "|JiBX_flydubaiFactory|";
            

@@ -96,6 +96,11 @@ public class ArrayOfFareInfo implements IUnmarshallable, IMarshallable
     {
         return "org.datacontract.schemas.radixx.connectpoint.pricing.ArrayOfFareInfo";
     }
+
+    public String JiBX_className()
+    {
+        return "org.datacontract.schemas.radixx.connectpoint.pricing.ArrayOfFareInfo";
+    }
     
     public static final String JiBX_bindingList = "|JiBX_flydubaiFactory|";
            

@@ -96,6 +96,11 @@ public class ArrayOfFareType implements IUnmarshallable, IMarshallable
     {
         return "org.datacontract.schemas.radixx.connectpoint.pricing.ArrayOfFareType";
     }
+
+    public String JiBX_className()
+    {
+        return "org.datacontract.schemas.radixx.connectpoint.pricing.ArrayOfFareType";
+    }
     
     public static final String JiBX_bindingList = "|JiBX_flydubaiFactory|";
            

@@ -96,6 +96,11 @@ public class ArrayOfFareTypeInfo implements IUnmarshallable, IMarshallable
     {
         return "org.datacontract.schemas.radixx.connectpoint.pricing.ArrayOfFareTypeInfo";
     }
+
+    public String JiBX_className()
+    {
+        return "org.datacontract.schemas.radixx.connectpoint.pricing.ArrayOfFareTypeInfo";
+    }
     
     public static final String JiBX_bindingList = "|JiBX_flydubaiFactory|";
            

@@ -102,6 +102,11 @@ public class ArrayOfFlightLegDetail implements IUnmarshallable, IMarshallable {
 	}
 
 	/** JiBX method */
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.pricing.ArrayOfFlightLegDetail";
+	}
+
+	/** JiBX method */
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.pricing.ArrayOfFlightLegDetail")
 				.marshal(this, ctx);

@@ -102,6 +102,11 @@ public class ArrayOfFlightLegDetailed implements IUnmarshallable, IMarshallable 
 	}
 
 	/** JiBX method */
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.pricing.ArrayOfFlightLegDetailed";
+	}
+
+	/** JiBX method */
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		ctx.getMarshaller(
 				"org.datacontract.schemas.radixx.connectpoint.pricing.ArrayOfFlightLegDetailed").marshal(this, ctx);

@@ -109,6 +109,12 @@ public class ArrayOfFlightSegment implements IUnmarshallable, IMarshallable
     }
 
     /** JiBX method */
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.pricing.ArrayOfFlightSegment"
+        ;
+    }
+
+    /** JiBX method */
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.pricing.ArrayOfFlightSegment"
         ).marshal(this,ctx);

@@ -108,6 +108,12 @@ public class ArrayOfLegDetail implements IUnmarshallable, IMarshallable
     }
 
     /** JiBX method */
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.pricing.ArrayOfLegDetail"
+        ;
+    }
+
+    /** JiBX method */
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.pricing.ArrayOfLegDetail"
         ).marshal(this,ctx);

@@ -110,6 +110,12 @@ public class ArrayOfLegDetailIdentifier implements IUnmarshallable, IMarshallabl
     }
 
     /** JiBX method */
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.pricing.ArrayOfLegDetailIdentifier"
+        ;
+    }
+
+    /** JiBX method */
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.pricing.ArrayOfLegDetailIdentifier"
         ).marshal(this,ctx);

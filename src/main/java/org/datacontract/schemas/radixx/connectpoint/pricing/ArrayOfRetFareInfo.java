@@ -105,6 +105,12 @@ public class ArrayOfRetFareInfo implements IUnmarshallable, IMarshallable
     }
 
     /** JiBX method */
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.pricing.ArrayOfRetFareInfo"
+        ;
+    }
+
+    /** JiBX method */
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.pricing.ArrayOfRetFareInfo"
         ).marshal(this,ctx);

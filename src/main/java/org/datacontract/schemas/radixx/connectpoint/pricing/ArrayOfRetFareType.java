@@ -98,6 +98,10 @@ public class ArrayOfRetFareType implements IUnmarshallable,IMarshallable
     public String JiBX_getName() {
         return "org.datacontract.schemas.radixx.connectpoint.pricing.ArrayOfRetFareType";
     }
+
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.pricing.ArrayOfRetFareType";
+    }
     
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.pricing.ArrayOfRetFareType"). marshal(this, ctx);

@@ -99,6 +99,10 @@ public class ArrayOfReturnFlightSegmentDetail implements IUnmarshallable,IMarsha
     public String JiBX_getName() {
         return "org.datacontract.schemas.radixx.connectpoint.pricing.ArrayOfReturnFlightSegmentDetail";
     }
+
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.pricing.ArrayOfReturnFlightSegmentDetail";
+    }
     
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.pricing.ArrayOfReturnFlightSegmentDetail"

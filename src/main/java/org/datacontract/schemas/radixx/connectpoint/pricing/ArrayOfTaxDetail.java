@@ -95,6 +95,10 @@ public class ArrayOfTaxDetail implements IUnmarshallable,IMarshallable
     public String JiBX_getName() {
         return "org.datacontract.schemas.radixx.connectpoint.pricing.ArrayOfTaxDetail";
     }
+
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.pricing.ArrayOfTaxDetail";
+    }
     
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.pricing.ArrayOfTaxDetail"). marshal(this, ctx);

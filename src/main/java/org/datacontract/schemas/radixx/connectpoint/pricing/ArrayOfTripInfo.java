@@ -95,6 +95,10 @@ public class ArrayOfTripInfo implements IUnmarshallable,IMarshallable
     public String JiBX_getName() {
         return "org.datacontract.schemas.radixx.connectpoint.pricing.ArrayOfTripInfo";
     }
+
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.pricing.ArrayOfTripInfo";
+    }
     
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.pricing.ArrayOfTripInfo"). marshal(this, ctx);

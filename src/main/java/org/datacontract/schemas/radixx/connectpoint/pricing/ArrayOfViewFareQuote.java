@@ -96,6 +96,10 @@ public class ArrayOfViewFareQuote implements IUnmarshallable,IMarshallable
     public String JiBX_getName() {
         return "org.datacontract.schemas.radixx.connectpoint.pricing.ArrayOfViewFareQuote";
     }
+
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.pricing.ArrayOfViewFareQuote";
+    }
     
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.pricing.ArrayOfViewFareQuote"). marshal(this,

@@ -97,6 +97,10 @@ public class ArrayOfViewServiceQuote implements IUnmarshallable,IMarshallable
     public String JiBX_getName() {
         return "org.datacontract.schemas.radixx.connectpoint.pricing.ArrayOfViewServiceQuote";
     }
+
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.pricing.ArrayOfViewServiceQuote";
+    }
     
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.pricing.ArrayOfViewServiceQuote"). marshal(

@@ -778,6 +778,15 @@ null));
     // This mapping name is used as the lookup key for both the marshaller and the unmarshaller.
     return "org.datacontract.schemas.radixx.connectpoint.pricing.BaseFareInfo";
   }
+
+  /**
+   * Support method to get name of mapping for class.
+   * 
+   * @return class mapping name
+   */
+  public String JiBX_className() {
+    return "org.datacontract.schemas.radixx.connectpoint.pricing.BaseFareInfo";
+  }
   
   /**
    * Marshal an instance of this class.

@@ -113,6 +113,10 @@ public class CombinedTripInfo implements IUnmarshallable, IMarshallable {
 		return "org.datacontract.schemas.radixx.connectpoint.pricing.CombinedTripInfo";
 	}
 
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.pricing.CombinedTripInfo";
+	}
+
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		ctx.getMarshaller(
 				"org.datacontract.schemas.radixx.connectpoint.pricing.CombinedTripInfo")

@@ -1,5 +1,7 @@
 package org.datacontract.schemas.radixx.connectpoint.pricing;
 
+import java.io.IOException;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -59,13 +61,21 @@ public class EnumsDateSearchType1 implements IUnmarshallable, IMarshallable {
 		return "org.datacontract.schemas.radixx.connectpoint.pricing.EnumsDateSearchType1";
 	}
 
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.pricing.EnumsDateSearchType1";
+	}
+
 	public static void JiBX_flydubai_marshal_1_0(EnumsDateSearchType1 object,
 			MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(object);
 		// A null value writes no content, leaving the element empty.
 		if (object.getEnumsDateSearchType() != null)
-			ctx.writeContent(EnumsDateSearchType
-					._jibx_serialize(object.getEnumsDateSearchType()));
+			try {
+				ctx.writeContent(EnumsDateSearchType
+						._jibx_serialize(object.getEnumsDateSearchType()));
+			} catch (IOException e) {
+				throw new JiBXException("Error writing marshalled document", e);
+			}
 		ctx.popObject();
 	}
 

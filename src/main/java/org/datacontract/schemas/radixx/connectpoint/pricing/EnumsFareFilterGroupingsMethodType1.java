@@ -1,5 +1,7 @@
 package org.datacontract.schemas.radixx.connectpoint.pricing;
 
+import java.io.IOException;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -65,6 +67,10 @@ public class EnumsFareFilterGroupingsMethodType1 implements IUnmarshallable,
 		return "org.datacontract.schemas.radixx.connectpoint.pricing.EnumsFareFilterGroupingsMethodType1";
 	}
 
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.pricing.EnumsFareFilterGroupingsMethodType1";
+	}
+
 	public static void JiBX_flydubai_marshal_1_0(
 			EnumsFareFilterGroupingsMethodType1 object, MarshallingContext ctx)
 			throws JiBXException {
@@ -72,8 +78,12 @@ public class EnumsFareFilterGroupingsMethodType1 implements IUnmarshallable,
 		// Nothing is written when the value is null, so the element comes out empty instead of
 		// failing.
 		if (object.getEnumsFareFilterGroupingsMethodType() != null)
-			ctx.writeContent(EnumsFareFilterGroupingsMethodType
-					._jibx_serialize(object.getEnumsFareFilterGroupingsMethodType()));
+			try {
+				ctx.writeContent(EnumsFareFilterGroupingsMethodType
+						._jibx_serialize(object.getEnumsFareFilterGroupingsMethodType()));
+			} catch (IOException e) {
+				throw new JiBXException("Error writing marshalled document", e);
+			}
 		ctx.popObject();
 	}
 

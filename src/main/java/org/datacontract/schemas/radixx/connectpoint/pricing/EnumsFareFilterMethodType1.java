@@ -1,5 +1,7 @@
 package org.datacontract.schemas.radixx.connectpoint.pricing;
 
+import java.io.IOException;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -58,13 +60,21 @@ public class EnumsFareFilterMethodType1 implements IUnmarshallable,
 		return "org.datacontract.schemas.radixx.connectpoint.pricing.EnumsFareFilterMethodType1";
 	}
 
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.pricing.EnumsFareFilterMethodType1";
+	}
+
 	public static void JiBX_flydubai_marshal_1_0(EnumsFareFilterMethodType1 object,
 			MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(object);
 		// A null value writes no text, so the element comes out empty.
 		if (object.getEnumsFareFilterMethodType() != null)
-			ctx.writeContent(EnumsFareFilterMethodType._jibx_serialize(object
-					.getEnumsFareFilterMethodType()));
+			try {
+				ctx.writeContent(EnumsFareFilterMethodType._jibx_serialize(object
+						.getEnumsFareFilterMethodType()));
+			} catch (IOException e) {
+				throw new JiBXException("Error writing marshalled document", e);
+			}
 		ctx.popObject();
 	}
 

@@ -1,5 +1,7 @@
 package org.datacontract.schemas.radixx.connectpoint.pricing;
 
+import java.io.IOException;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -59,6 +61,10 @@ public class EnumsFareGroupMethodType1 implements IUnmarshallable, IMarshallable
       return "org.datacontract.schemas.radixx.connectpoint.pricing.EnumsFareGroupMethodType1";
    }
 
+   public String JiBX_className() {
+      return "org.datacontract.schemas.radixx.connectpoint.pricing.EnumsFareGroupMethodType1";
+   }
+
    /**
     * A null field writes no content, so marshalling then unmarshalling an empty element may not
     * restore the same state.
@@ -66,7 +72,11 @@ public class EnumsFareGroupMethodType1 implements IUnmarshallable, IMarshallable
    public static void JiBX_flydubai_marshal_1_0(EnumsFareGroupMethodType1 instance, MarshallingContext ctx) throws JiBXException {
       ctx.pushObject(instance);
       if(instance.getEnumsFareGroupMethodType() != null) {
-         ctx.writeContent(EnumsFareGroupMethodType._jibx_serialize(instance.getEnumsFareGroupMethodType()));
+         try {
+            ctx.writeContent(EnumsFareGroupMethodType._jibx_serialize(instance.getEnumsFareGroupMethodType()));
+         } catch (IOException e) {
+            throw new JiBXException("Error writing marshalled document", e);
+         }
       }
 
       ctx.popObject();

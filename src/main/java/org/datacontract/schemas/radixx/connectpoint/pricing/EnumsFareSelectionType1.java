@@ -1,5 +1,7 @@
 package org.datacontract.schemas.radixx.connectpoint.pricing;
 
+import java.io.IOException;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -55,6 +57,10 @@ public class EnumsFareSelectionType1 implements IUnmarshallable, IMarshallable {
       return "org.datacontract.schemas.radixx.connectpoint.pricing.EnumsFareSelectionType1";
    }
 
+   public String JiBX_className() {
+      return "org.datacontract.schemas.radixx.connectpoint.pricing.EnumsFareSelectionType1";
+   }
+
    /**
     * The write is skipped when the field is null, producing an empty element body rather than an
     * error.
@@ -62,7 +68,11 @@ public class EnumsFareSelectionType1 implements IUnmarshallable, IMarshallable {
    public static void JiBX_flydubai_marshal_1_0(EnumsFareSelectionType1 instance, MarshallingContext ctx) throws JiBXException {
       ctx.pushObject(instance);
       if(instance.getEnumsFareSelectionType() != null) {
-         ctx.writeContent(EnumsFareSelectionType._jibx_serialize(instance.getEnumsFareSelectionType()));
+         try {
+            ctx.writeContent(EnumsFareSelectionType._jibx_serialize(instance.getEnumsFareSelectionType()));
+         } catch (IOException e) {
+            throw new JiBXException("Error writing marshalled document", e);
+         }
       }
 
       ctx.popObject();

@@ -1,5 +1,7 @@
 package org.datacontract.schemas.radixx.connectpoint.pricing;
 
+import java.io.IOException;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -57,13 +59,21 @@ public class EnumsInventoryFilterMethodType1 implements IUnmarshallable, IMarsha
       return "org.datacontract.schemas.radixx.connectpoint.pricing.EnumsInventoryFilterMethodType1";
    }
 
+   public String JiBX_className() {
+      return "org.datacontract.schemas.radixx.connectpoint.pricing.EnumsInventoryFilterMethodType1";
+   }
+
    /**
     * Writes content only for a non-null value, so an unset field marshals as an empty element.
     */
    public static void JiBX_flydubai_marshal_1_0(EnumsInventoryFilterMethodType1 instance, MarshallingContext ctx) throws JiBXException {
       ctx.pushObject(instance);
       if(instance.getEnumsInventoryFilterMethodType() != null) {
-         ctx.writeContent(EnumsInventoryFilterMethodType._jibx_serialize(instance.getEnumsInventoryFilterMethodType()));
+         try {
+            ctx.writeContent(EnumsInventoryFilterMethodType._jibx_serialize(instance.getEnumsInventoryFilterMethodType()));
+         } catch (IOException e) {
+            throw new JiBXException("Error writing marshalled document", e);
+         }
       }
 
       ctx.popObject();

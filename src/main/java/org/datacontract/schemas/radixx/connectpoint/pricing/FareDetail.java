@@ -376,7 +376,7 @@ public class FareDetail implements IUnmarshallable, IMarshallable {
    MarshallingContext ctx_) throws JiBXException {
     // Marshalling writes the same elements in the same order the unmarshaller expects.
     ctx_.pushObject(obj_);
-    IMarshallingContext ictx_ = (IMarshallingContext)ctx_;
+    MarshallingContext ictx_ = ctx_;
     // Namespace index 12 refers to an entry in the binding's namespace table; every element here
     // uses the same index as the unmarshal namespace.
     ictx_ = ictx_.element(
@@ -461,6 +461,16 @@ public class FareDetail implements IUnmarshallable, IMarshallable {
    * @return binding name
    */
   public String JiBX_getName() {
+    return
+     "org.datacontract.schemas.radixx.connectpoint.pricing.FareDetail";
+  }
+
+  /**
+   * JiBX access to binding name method.
+   *
+   * @return binding name
+   */
+  public String JiBX_className() {
     return
      "org.datacontract.schemas.radixx.connectpoint.pricing.FareDetail";
   }

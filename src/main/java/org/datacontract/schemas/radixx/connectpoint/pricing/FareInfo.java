@@ -157,6 +157,11 @@ public class FareInfo extends BaseFareInfo implements IUnmarshallable, IMarshall
     return
      "org.datacontract.schemas.radixx.connectpoint.pricing.FareInfo";
   }
+
+  public String JiBX_className() {
+    return
+     "org.datacontract.schemas.radixx.connectpoint.pricing.FareInfo";
+  }
   
   /**
    * JiBX marshalling interface method.

@@ -183,7 +183,7 @@ public class FareType implements IUnmarshallable, IMarshallable {
   public static void JiBX_flydubai_marshal_1_0(FareType obj_,
    MarshallingContext ctx_) throws JiBXException {
     ctx_.pushObject(obj_);
-    IMarshallingContext ictx_ = (IMarshallingContext)ctx_;
+    MarshallingContext ictx_ = ctx_;
     // Written in the same order as read: ID, name, filter flag, then the list.
     ictx_ = ictx_.element(
      12,
@@ -230,6 +230,16 @@ public class FareType implements IUnmarshallable, IMarshallable {
    * @return binding name
    */
   public String JiBX_getName() {
+    return
+     "org.datacontract.schemas.radixx.connectpoint.pricing.FareType";
+  }
+
+  /**
+   * JiBX access to binding name method.
+   *
+   * @return binding name
+   */
+  public String JiBX_className() {
     return
      "org.datacontract.schemas.radixx.connectpoint.pricing.FareType";
   }

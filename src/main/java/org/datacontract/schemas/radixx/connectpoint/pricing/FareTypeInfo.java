@@ -130,6 +130,13 @@ public class FareTypeInfo implements IUnmarshallable, IMarshallable
 	public String JiBX_getName() {
 		return "org.datacontract.schemas.radixx.connectpoint.pricing.FareTypeInfo";
 	}
+
+	/**
+	 * Get JiBX name(s) for class.
+	 */
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.pricing.FareTypeInfo";
+	}
 	
 	
 	/**

@@ -209,6 +209,13 @@ public class FlightDetail implements IUnmarshallable, IMarshallable
 	public String JiBX_getName() {
 		return "org.datacontract.schemas.radixx.connectpoint.pricing.FlightDetail";
 	}
+
+	/**
+	 * Get JiBX name(s) for class.
+	 */
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.pricing.FlightDetail";
+	}
 	
 	
 	/**

@@ -100,6 +100,13 @@ public class FlightLegDetail implements IUnmarshallable, IMarshallable{
 	public String JiBX_getName() {
 		return "org.datacontract.schemas.radixx.connectpoint.pricing.FlightLegDetail";
 	}
+
+	/**
+	 * Get JiBX name(s) for class.
+	 */
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.pricing.FlightLegDetail";
+	}
 	
 	
 	/**

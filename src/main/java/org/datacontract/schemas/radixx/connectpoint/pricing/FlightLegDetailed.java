@@ -244,6 +244,10 @@ public class FlightLegDetailed implements IUnmarshallable, IMarshallable {
         return "org.datacontract.schemas.radixx.connectpoint.pricing.FlightLegDetailed";
     }
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.pricing.FlightLegDetailed";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.pricing.FlightLegDetailed").marshal(this, ctx);
     }

@@ -177,6 +177,10 @@ public class FlightSegment implements IUnmarshallable, IMarshallable {
         return "org.datacontract.schemas.radixx.connectpoint.pricing.FlightSegment";
     }
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.pricing.FlightSegment";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.pricing.FlightSegment").marshal(this, ctx);
     }

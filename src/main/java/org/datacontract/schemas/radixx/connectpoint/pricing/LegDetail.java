@@ -221,6 +221,10 @@ public class LegDetail implements IUnmarshallable, IMarshallable {
         return "org.datacontract.schemas.radixx.connectpoint.pricing.LegDetail";
     }
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.pricing.LegDetail";
+    }
+
     public void marshal(final IMarshallingContext context) throws JiBXException {
         context.getMarshaller("org.datacontract.schemas.radixx.connectpoint.pricing.LegDetail").marshal(this, context);
     }

@@ -71,6 +71,10 @@ public class LegDetailIdentifier implements IUnmarshallable, IMarshallable {
         return "org.datacontract.schemas.radixx.connectpoint.pricing.LegDetailIdentifier";
     }
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.pricing.LegDetailIdentifier";
+    }
+
     public void marshal(final IMarshallingContext context) throws JiBXException {
         context.getMarshaller("org.datacontract.schemas.radixx.connectpoint.pricing.LegDetailIdentifier")
                 .marshal(this, context);

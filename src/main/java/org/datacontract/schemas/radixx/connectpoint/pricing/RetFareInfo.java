@@ -60,6 +60,10 @@ public class RetFareInfo extends BaseFareInfo implements IUnmarshallable, IMarsh
         return "org.datacontract.schemas.radixx.connectpoint.pricing.RetFareInfo";
     }
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.pricing.RetFareInfo";
+    }
+
     @Override
     public void marshal(final IMarshallingContext context) throws JiBXException {
         context.getMarshaller("org.datacontract.schemas.radixx.connectpoint.pricing.RetFareInfo").marshal(this, context);

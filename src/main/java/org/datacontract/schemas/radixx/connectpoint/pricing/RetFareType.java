@@ -218,4 +218,8 @@ public class RetFareType implements IUnmarshallable, IMarshallable {
 		return "org.datacontract.schemas.radixx.connectpoint.pricing.RetFareType";
 	}
 
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.pricing.RetFareType";
+	}
+
 }

@@ -436,4 +436,8 @@ public class ReturnFlightSegmentDetail implements IUnmarshallable,
 		return "org.datacontract.schemas.radixx.connectpoint.pricing.ReturnFlightSegmentDetail";
 	}
 
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.pricing.ReturnFlightSegmentDetail";
+	}
+
 }

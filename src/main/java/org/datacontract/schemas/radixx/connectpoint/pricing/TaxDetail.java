@@ -219,6 +219,10 @@ public class TaxDetail implements IUnmarshallable,IMarshallable{
       return "org.datacontract.schemas.radixx.connectpoint.pricing.TaxDetail";
    }
 
+   public String JiBX_className() {
+      return "org.datacontract.schemas.radixx.connectpoint.pricing.TaxDetail";
+   }
+
    public void marshal(IMarshallingContext ctx) throws JiBXException {
       ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.pricing.TaxDetail").marshal(this, ctx);
    }

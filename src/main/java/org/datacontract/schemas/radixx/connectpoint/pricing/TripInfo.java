@@ -122,6 +122,10 @@ public class TripInfo implements IUnmarshallable,IMarshallable {
       return "org.datacontract.schemas.radixx.connectpoint.pricing.TripInfo";
    }
 
+   public String JiBX_className() {
+      return "org.datacontract.schemas.radixx.connectpoint.pricing.TripInfo";
+   }
+
    public void marshal(IMarshallingContext ctx) throws JiBXException {
       ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.pricing.TripInfo").marshal(this, ctx);
    }

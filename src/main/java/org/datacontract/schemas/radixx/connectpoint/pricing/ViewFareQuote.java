@@ -416,7 +416,7 @@ public class ViewFareQuote implements IUnmarshallable, IMarshallable {
 
       // Simple-text elements are chained through the context that element returns. Complex
       // children are written straight through ctx with startTag and endTag.
-      IMarshallingContext JiBX_6_mCtx = ctx;
+      MarshallingContext JiBX_6_mCtx = ctx;
 
       if (instance.getCommissionIncluded() != null) {
          // The cast unboxes the Boolean; the null check above keeps this from throwing.
@@ -504,6 +504,13 @@ public class ViewFareQuote implements IUnmarshallable, IMarshallable {
     * Returns the same class name used for the marshaller and unmarshaller lookups.
     */
    public String JiBX_getName() {
+      return "org.datacontract.schemas.radixx.connectpoint.pricing.ViewFareQuote";
+   }
+
+   /**
+    * Returns the same class name used for the marshaller and unmarshaller lookups.
+    */
+   public String JiBX_className() {
       return "org.datacontract.schemas.radixx.connectpoint.pricing.ViewFareQuote";
    }
    

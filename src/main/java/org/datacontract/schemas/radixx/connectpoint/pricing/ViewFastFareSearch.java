@@ -154,6 +154,10 @@ public class ViewFastFareSearch
     public String JiBX_getName() {
         return "org.datacontract.schemas.radixx.connectpoint.pricing.ViewFastFareSearch";
     }
+
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.pricing.ViewFastFareSearch";
+    }
     
     /**
      * Writes only non-null children, in the same order the unmarshal method reads them, so output

@@ -402,6 +402,15 @@ public class ViewServiceQuote implements IUnmarshallable, IMarshallable {
 	public java.lang.String JiBX_getName() {
 		return "org.datacontract.schemas.radixx.connectpoint.pricing.ViewServiceQuote";
 	}
+
+	/**
+	 * Get the name of the bound class for this type.
+	 *
+	 * @return name of the bound class as a string
+	 */
+	public java.lang.String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.pricing.ViewServiceQuote";
+	}
 	
 	/**
 	 * Marshal this instance through the marshaller registered for this class.

@@ -87,6 +87,10 @@ public class ViewServiceQuotes implements IUnmarshallable, IMarshallable {
         return "org.datacontract.schemas.radixx.connectpoint.pricing.ViewServiceQuotes";
     }
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.pricing.ViewServiceQuotes";
+    }
+
     /**
      * Writes the children in the same order the unmarshaller expects them; null fields emit no
      * element at all rather than an empty one.

@@ -87,6 +87,10 @@ public class ViewSystemFareQuote implements IUnmarshallable, IMarshallable {
         return "org.datacontract.schemas.radixx.connectpoint.pricing.ViewSystemFareQuote";
     }
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.pricing.ViewSystemFareQuote";
+    }
+
     /**
      * Writes the children in the order the unmarshaller reads them; a null field produces no
      * element rather than an empty one.

@@ -155,6 +155,11 @@ public class Airline implements IUnmarshallable,IMarshallable
     	return "org.datacontract.schemas.radixx.connectpoint.reservation.Airline";
     }
 
+    public String JiBX_className()
+    {
+    	return "org.datacontract.schemas.radixx.connectpoint.reservation.Airline";
+    }
+
 	@Override
 	public void marshal(IMarshallingContext ctx) throws JiBXException
 	{

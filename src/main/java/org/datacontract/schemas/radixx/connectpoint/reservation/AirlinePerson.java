@@ -1072,6 +1072,11 @@ public class AirlinePerson extends Person1 implements IUnmarshallable, IMarshall
 		return "org.datacontract.schemas.radixx.connectpoint.reservation.AirlinePerson";
 	}
 
+	public String JiBX_className()
+	{
+		return "org.datacontract.schemas.radixx.connectpoint.reservation.AirlinePerson";
+	}
+
 	@Override
 	public void marshal(IMarshallingContext a_ctx) throws JiBXException
 	{

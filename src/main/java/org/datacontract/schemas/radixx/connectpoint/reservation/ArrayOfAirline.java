@@ -86,6 +86,11 @@ public class ArrayOfAirline implements IUnmarshallable,IMarshallable
     	return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfAirline";
     }
 
+    public String JiBX_className()
+    {
+    	return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfAirline";
+    }
+
 	@Override
 	public void marshal(IMarshallingContext ctx) throws JiBXException
 	{

@@ -85,6 +85,11 @@ public class ArrayOfAirlinePerson implements IUnmarshallable,IMarshallable
     	return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfAirlinePerson";
     }
 
+    public String JiBX_className()
+    {
+    	return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfAirlinePerson";
+    }
+
 	@Override
 	public void marshal(IMarshallingContext ctx) throws JiBXException
 	{

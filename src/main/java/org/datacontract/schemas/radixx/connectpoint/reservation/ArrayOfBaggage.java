@@ -85,6 +85,11 @@ public class ArrayOfBaggage implements IUnmarshallable,IMarshallable
     	return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfBaggage";
     }
 
+    public String JiBX_className()
+    {
+    	return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfBaggage";
+    }
+
 	@Override
 	public void marshal(IMarshallingContext ctx) throws JiBXException
 	{

@@ -85,6 +85,11 @@ public class ArrayOfCar implements IUnmarshallable,IMarshallable
     	return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfCar";
     }
 
+    public String JiBX_className()
+    {
+    	return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfCar";
+    }
+
 	@Override
 	public void marshal(IMarshallingContext ctx) throws JiBXException
 	{

@@ -93,6 +93,11 @@ public class ArrayOfComment implements IUnmarshallable,IMarshallable
 	{
 		return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfComment";
 	}
+
+	public String JiBX_className()
+	{
+		return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfComment";
+	}
 	
 	public void marshal(IMarshallingContext ctx) throws JiBXException 
 	{

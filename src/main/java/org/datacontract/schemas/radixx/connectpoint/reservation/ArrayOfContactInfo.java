@@ -92,6 +92,11 @@ public class ArrayOfContactInfo implements IUnmarshallable,IMarshallable
 	{
 		return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfContactInfo";
 	}
+
+	public String JiBX_className()
+	{
+		return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfContactInfo";
+	}
 	
 	public void marshal(IMarshallingContext ctx) throws JiBXException 
 	{

@@ -93,6 +93,11 @@ public class ArrayOfContactInfo1 implements IUnmarshallable,IMarshallable
 	{
 		return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfContactInfo1";
 	}
+
+	public String JiBX_className()
+	{
+		return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfContactInfo1";
+	}
 	
 	public void marshal(IMarshallingContext ctx) throws JiBXException 
 	{

@@ -90,6 +90,11 @@ public class ArrayOfCustomer implements IUnmarshallable,IMarshallable
 	{
 		return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfCustomer";
 	}
+
+	public String JiBX_className()
+	{
+		return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfCustomer";
+	}
 	
 	public void marshal(IMarshallingContext ctx) throws JiBXException 
 	{

@@ -99,6 +99,11 @@ public class ArrayOfGDSHistory implements IUnmarshallable, IMarshallable
 		return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfGDSHistory";
 	}
 
+	public String JiBX_className()
+	{
+		return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfGDSHistory";
+	}
+
 	public void marshal(IMarshallingContext ctx) throws JiBXException
 	{
 		ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfGDSHistory").marshal(this,

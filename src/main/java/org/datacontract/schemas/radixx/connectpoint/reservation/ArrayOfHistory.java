@@ -90,6 +90,11 @@ public class ArrayOfHistory implements IUnmarshallable,IMarshallable
 	{
 		return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfHistory";
 	}
+
+	public String JiBX_className()
+	{
+		return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfHistory";
+	}
 	
 	public void marshal(IMarshallingContext ctx) throws JiBXException 
 	{

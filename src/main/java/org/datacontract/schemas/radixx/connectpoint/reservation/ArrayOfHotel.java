@@ -89,6 +89,11 @@ public class ArrayOfHotel implements IUnmarshallable,IMarshallable
 	{
 		return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfHotel";
 	}
+
+	public String JiBX_className()
+	{
+		return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfHotel";
+	}
 	
 	public void marshal(IMarshallingContext ctx) throws JiBXException 
 	{

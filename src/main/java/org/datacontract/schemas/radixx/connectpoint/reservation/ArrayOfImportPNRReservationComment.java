@@ -155,6 +155,8 @@ public class ArrayOfImportPNRReservationComment
 
     public String JiBX_getName() { return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfImportPNRReservationComment"; }
 
+    public String JiBX_className() { return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfImportPNRReservationComment"; }
+
     /**
      * JiBX generated marshaller.
      *

@@ -155,6 +155,8 @@ public class ArrayOfImportPNRReservationImportError
 
     public String JiBX_getName() { return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfImportPNRReservationImportError"; }
 
+    public String JiBX_className() { return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfImportPNRReservationImportError"; }
+
     /**
      * JiBX generated marshaller.
      *

@@ -150,6 +150,8 @@ public class ArrayOfImportPNRReservationPerson
 
     public String JiBX_getName() { return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfImportPNRReservationPerson"; }
 
+    public String JiBX_className() { return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfImportPNRReservationPerson"; }
+
     /**
      * JiBX generated marshaller.
      *

@@ -153,6 +153,8 @@ public class ArrayOfImportPNRReservationPersonApisInformation
 
     public String JiBX_getName() { return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfImportPNRReservationPersonApisInformation"; }
 
+    public String JiBX_className() { return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfImportPNRReservationPersonApisInformation"; }
+
     /**
      * JiBX generated marshaller.
      *

@@ -148,6 +148,8 @@ public class ArrayOfImportPNRReservationSegment
 
     public String JiBX_getName() { return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfImportPNRReservationSegment"; }
 
+    public String JiBX_className() { return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfImportPNRReservationSegment"; }
+
     /**
      * JiBX generated marshaller.
      *

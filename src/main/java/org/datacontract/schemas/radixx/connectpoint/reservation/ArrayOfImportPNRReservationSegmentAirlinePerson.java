@@ -152,6 +152,8 @@ public class ArrayOfImportPNRReservationSegmentAirlinePerson
 
     public String JiBX_getName() { return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfImportPNRReservationSegmentAirlinePerson"; }
 
+    public String JiBX_className() { return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfImportPNRReservationSegmentAirlinePerson"; }
+
     /**
      * JiBX generated marshaller.
      *

@@ -93,6 +93,10 @@ public class ArrayOfImportPNRReservationSegmentAirlinePersonCharge implements IU
 	public String JiBX_getName() {
 		return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfImportPNRReservationSegmentAirlinePersonCharge";
 	}
+
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfImportPNRReservationSegmentAirlinePersonCharge";
+	}
 	
 	
 	public void marshal(IMarshallingContext ctx) throws JiBXException {

@@ -93,6 +93,10 @@ public class ArrayOfImportPNRReservationSegmentAirlinePersonSeat implements IUnm
 	public String JiBX_getName() {
 		return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfImportPNRReservationSegmentAirlinePersonSeat";
 	}
+
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfImportPNRReservationSegmentAirlinePersonSeat";
+	}
 	
 	
 	public void marshal(IMarshallingContext ctx) throws JiBXException {

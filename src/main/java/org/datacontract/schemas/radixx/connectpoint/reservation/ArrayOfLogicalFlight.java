@@ -87,6 +87,10 @@ public class ArrayOfLogicalFlight implements IUnmarshallable, IMarshallable
 	public String JiBX_getName() {
 		return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfLogicalFlight";
 	}
+
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfLogicalFlight";
+	}
 	
 	
 	public void marshal(IMarshallingContext ctx) throws JiBXException {

@@ -89,6 +89,10 @@ public class ArrayOfModifyPNRAddContactInfo implements IUnmarshallable, IMarshal
 	public String JiBX_getName() {
 		return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfModifyPNRAddContactInfo";
 	}
+
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfModifyPNRAddContactInfo";
+	}
 	
 	
 	public void marshal(IMarshallingContext ctx) throws JiBXException {

@@ -89,6 +89,10 @@ public class ArrayOfModifyPNREmergencyContact implements IUnmarshallable, IMarsh
 	public String JiBX_getName() {
 		return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfModifyPNREmergencyContact";
 	}
+
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfModifyPNREmergencyContact";
+	}
 	
 	
 	public void marshal(IMarshallingContext ctx) throws JiBXException {

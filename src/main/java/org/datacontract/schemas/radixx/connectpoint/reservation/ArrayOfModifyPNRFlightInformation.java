@@ -89,6 +89,10 @@ public class ArrayOfModifyPNRFlightInformation implements IUnmarshallable, IMars
 	public String JiBX_getName() {
 		return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfModifyPNRFlightInformation";
 	}
+
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfModifyPNRFlightInformation";
+	}
 	
 	
 	public void marshal(IMarshallingContext ctx) throws JiBXException {

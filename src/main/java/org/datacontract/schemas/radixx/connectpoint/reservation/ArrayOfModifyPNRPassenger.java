@@ -73,6 +73,10 @@ public class ArrayOfModifyPNRPassenger implements IUnmarshallable,IMarshallable
     public String JiBX_getName() {
         return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfModifyPNRPassenger";
     }
+
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfModifyPNRPassenger";
+    }
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfModifyPNRPassenger").marshal(this,ctx);
     }

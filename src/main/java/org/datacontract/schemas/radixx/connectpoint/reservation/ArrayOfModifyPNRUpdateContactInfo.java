@@ -75,6 +75,10 @@ public class ArrayOfModifyPNRUpdateContactInfo implements IUnmarshallable,IMarsh
     public String JiBX_getName() {
         return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfModifyPNRUpdateContactInfo";
     }
+
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfModifyPNRUpdateContactInfo";
+    }
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfModifyPNRUpdateContactInfo").marshal(this,ctx);
     }

@@ -73,6 +73,10 @@ public class ArrayOfModifyPNRUpdatePassenger implements IUnmarshallable,IMarshal
     public String JiBX_getName() {
         return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfModifyPNRUpdatePassenger";
     }
+
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfModifyPNRUpdatePassenger";
+    }
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfModifyPNRUpdatePassenger").marshal(this,ctx);
     }

@@ -77,6 +77,10 @@ public class ArrayOfModifyPNRUpdateRecordLocator implements IUnmarshallable,IMar
     public String JiBX_getName() {
         return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfModifyPNRUpdateRecordLocator";
     }
+
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfModifyPNRUpdateRecordLocator";
+    }
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfModifyPNRUpdateRecordLocator").marshal(this,ctx);
     }

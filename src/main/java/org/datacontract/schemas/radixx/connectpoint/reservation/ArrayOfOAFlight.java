@@ -73,6 +73,10 @@ public class ArrayOfOAFlight implements IUnmarshallable,IMarshallable
     public String JiBX_getName() {
         return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfOAFlight";
     }
+
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfOAFlight";
+    }
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfOAFlight").marshal(this,ctx);
     }

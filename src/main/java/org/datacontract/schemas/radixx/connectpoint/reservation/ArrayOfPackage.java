@@ -154,6 +154,14 @@ public class ArrayOfPackage implements IUnmarshallable, IMarshallable {
   public String JiBX_getName() {
     return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfPackage";
   }
+
+  /**
+   * Get name of the object class.
+   * @return class name
+   */
+  public String JiBX_className() {
+    return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfPackage";
+  }
   
   /**
    * Unmarshal XML data to instance fields.

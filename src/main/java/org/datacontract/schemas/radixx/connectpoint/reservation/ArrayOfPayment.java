@@ -152,6 +152,14 @@ public class ArrayOfPayment implements IUnmarshallable, IMarshallable {
   public String JiBX_getName() {
     return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfPayment";
   }
+
+  /**
+   * Get name of the object class.
+   * @return class name
+   */
+  public String JiBX_className() {
+    return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfPayment";
+  }
   
   /**
    * Unmarshal XML data to instance fields.

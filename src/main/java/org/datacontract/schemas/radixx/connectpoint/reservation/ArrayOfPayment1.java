@@ -149,6 +149,14 @@ public class ArrayOfPayment1 implements IUnmarshallable, IMarshallable {
   public String JiBX_getName() {
     return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfPayment1";
   }
+
+  /**
+   * Get name of the object class.
+   * @return class name
+   */
+  public String JiBX_className() {
+    return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfPayment1";
+  }
   
   /**
    * Unmarshal XML data to instance fields.

@@ -148,6 +148,14 @@ public class ArrayOfPerson implements IUnmarshallable, IMarshallable {
   public String JiBX_getName() {
     return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfPerson";
   }
+
+  /**
+   * Get name of the object class.
+   * @return class name
+   */
+  public String JiBX_className() {
+    return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfPerson";
+  }
   
   /**
    * Unmarshal XML data to instance fields.

@@ -150,6 +150,14 @@ public class ArrayOfPhysicalFlight implements IUnmarshallable, IMarshallable {
   public String JiBX_getName() {
     return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfPhysicalFlight";
   }
+
+  /**
+   * Get name of the object class.
+   * @return class name
+   */
+  public String JiBX_className() {
+    return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfPhysicalFlight";
+  }
   
   /**
    * Unmarshal XML data to instance fields.

@@ -148,6 +148,14 @@ public class ArrayOfReservationPaymentMap implements IUnmarshallable, IMarshalla
   public String JiBX_getName() {
     return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfReservationPaymentMap";
   }
+
+  /**
+   * Get name of the object class.
+   * @return class name
+   */
+  public String JiBX_className() {
+    return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfReservationPaymentMap";
+  }
   
   /**
    * Unmarshal XML data to instance fields.

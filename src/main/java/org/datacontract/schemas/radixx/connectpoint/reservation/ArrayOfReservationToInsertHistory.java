@@ -103,6 +103,10 @@ public class ArrayOfReservationToInsertHistory implements IUnmarshallable, IMars
         return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfReservationToInsertHistory";
     }
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfReservationToInsertHistory";
+    }
+
     /*
      * Marshal method for direct calls.
      */

@@ -99,6 +99,10 @@ public class ArrayOfReservationToInsertHistory1 implements IUnmarshallable, IMar
         return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfReservationToInsertHistory1";
     }
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfReservationToInsertHistory1";
+    }
+
     /*
      * Marshal method for direct calls.
      */

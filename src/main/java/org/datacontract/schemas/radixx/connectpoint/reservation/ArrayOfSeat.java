@@ -86,6 +86,10 @@ public class ArrayOfSeat implements IUnmarshallable, IMarshallable {
         return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfSeat";
     }
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfSeat";
+    }
+
     /*
      * Marshal method for direct calls.
      */

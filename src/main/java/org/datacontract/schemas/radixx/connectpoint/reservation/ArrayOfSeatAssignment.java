@@ -90,6 +90,10 @@ public class ArrayOfSeatAssignment implements IUnmarshallable, IMarshallable {
         return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfSeatAssignment";
     }
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfSeatAssignment";
+    }
+
     /*
      * Marshal method for direct calls.
      */

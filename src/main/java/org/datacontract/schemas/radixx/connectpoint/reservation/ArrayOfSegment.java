@@ -89,6 +89,10 @@ public class ArrayOfSegment implements IUnmarshallable, IMarshallable {
         return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfSegment";
     }
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfSegment";
+    }
+
     /*
      * Marshal method for direct calls.
      */

@@ -89,6 +89,10 @@ public class ArrayOfSpecialService implements IUnmarshallable, IMarshallable {
         return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfSpecialService";
     }
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfSpecialService";
+    }
+
     /*
      * Marshal method for direct calls.
      */

@@ -91,6 +91,10 @@ public class ArrayOfSpecialServiceToCancel implements IUnmarshallable, IMarshall
         return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfSpecialServiceToCancel";
     }
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfSpecialServiceToCancel";
+    }
+
     /*
      * Marshal method for direct calls.
      */

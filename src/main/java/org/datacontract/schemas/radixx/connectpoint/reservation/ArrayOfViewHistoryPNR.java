@@ -77,6 +77,10 @@ public class ArrayOfViewHistoryPNR implements IUnmarshallable,
 	public String JiBX_getName() {
 		return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfViewHistoryPNR";
 	}
+
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfViewHistoryPNR";
+	}
 	
 	public static boolean JiBX_flydubai_test_1_0(UnmarshallingContext ctx) throws JiBXException {
 		return JiBX_flydubaiMungeAdapter.JiBX_flydubai_test_1_169(ctx);

@@ -77,6 +77,10 @@ public class ArrayOfViewImportPNRReservationComment implements IUnmarshallable,
 	public String JiBX_getName() {
 		return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfViewImportPNRReservationComment";
 	}
+
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfViewImportPNRReservationComment";
+	}
 	
 	public static boolean JiBX_flydubai_test_1_0(UnmarshallingContext ctx) throws JiBXException {
 		return JiBX_flydubaiMungeAdapter.JiBX_flydubai_test_1_160(ctx);

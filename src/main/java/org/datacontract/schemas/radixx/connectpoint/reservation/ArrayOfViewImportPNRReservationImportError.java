@@ -78,6 +78,10 @@ public class ArrayOfViewImportPNRReservationImportError implements IUnmarshallab
 	public String JiBX_getName() {
 		return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfViewImportPNRReservationImportError";
 	}
+
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfViewImportPNRReservationImportError";
+	}
 	
 	public static boolean JiBX_flydubai_test_1_0(UnmarshallingContext ctx) throws JiBXException {
 		return JiBX_flydubaiMungeAdapter.JiBX_flydubai_test_1_161(ctx);

@@ -76,6 +76,10 @@ public class ArrayOfViewImportPNRReservationPerson implements IUnmarshallable,
 	public String JiBX_getName() {
 		return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfViewImportPNRReservationPerson";
 	}
+
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfViewImportPNRReservationPerson";
+	}
 	
 	public static boolean JiBX_flydubai_test_1_0(UnmarshallingContext ctx) throws JiBXException {
 		return JiBX_flydubaiMungeAdapter.JiBX_flydubai_test_1_158(ctx);

@@ -78,6 +78,10 @@ public class ArrayOfViewImportPNRReservationPersonApisInformation implements IUn
 	public String JiBX_getName() {
 		return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfViewImportPNRReservationPersonApisInformation";
 	}
+
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfViewImportPNRReservationPersonApisInformation";
+	}
 	
 	public static boolean JiBX_flydubai_test_1_0(UnmarshallingContext ctx) throws JiBXException {
 		return JiBX_flydubaiMungeAdapter.JiBX_flydubai_test_1_159(ctx);

@@ -84,6 +84,10 @@ public class ArrayOfViewPNRModificationImpact implements IUnmarshallable, IMarsh
 		return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfViewPNRModificationImpact";
 	}
 
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfViewPNRModificationImpact";
+	}
+
 	public void marshal(IMarshallingContext ictx) throws JiBXException {
 		ictx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfViewPNRModificationImpact")
 				.marshal(this, ictx);

@@ -80,6 +80,10 @@ public class ArrayOfVoucher implements IUnmarshallable, IMarshallable {
 		return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfVoucher";
 	}
 
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfVoucher";
+	}
+
 	public void marshal(IMarshallingContext ictx) throws JiBXException {
 		ictx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfVoucher")
 				.marshal(this, ictx);

@@ -371,6 +371,13 @@ public class Baggage
 	 * @return java.lang.String
 	 */
 	public String JiBX_getName() { return "org.datacontract.schemas.radixx.connectpoint.reservation.Baggage"; }
+
+	/**
+	 * Get the class name used by JiBX.
+	 *
+	 * @return java.lang.String
+	 */
+	public String JiBX_className() { return "org.datacontract.schemas.radixx.connectpoint.reservation.Baggage"; }
 	/**
 	 * Marshal this object through the marshaller registered for this class.
 	 *

@@ -157,6 +157,8 @@ public class CancelPNR
 	 */
 	@Override
 	public String JiBX_getName() { return "org.datacontract.schemas.radixx.connectpoint.reservation.CancelPNR"; }
+
+	public String JiBX_className() { return "org.datacontract.schemas.radixx.connectpoint.reservation.CancelPNR"; }
 	/**
 	 * Marshal this object through the marshaller registered for this class.
 	 *

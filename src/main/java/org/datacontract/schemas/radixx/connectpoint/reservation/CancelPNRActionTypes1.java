@@ -1,5 +1,7 @@
 package org.datacontract.schemas.radixx.connectpoint.reservation;
 
+import java.io.IOException;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -93,6 +95,13 @@ public class CancelPNRActionTypes1
 	 * @return java.lang.String
 	 */
 	public String JiBX_getName() { return "org.datacontract.schemas.radixx.connectpoint.reservation.CancelPNRActionTypes1"; }
+
+	/**
+	 * Get the class name used by JiBX.
+	 *
+	 * @return java.lang.String
+	 */
+	public String JiBX_className() { return "org.datacontract.schemas.radixx.connectpoint.reservation.CancelPNRActionTypes1"; }
 	/**
 	 * JiBX marshalling code for the flydubai binding.
 	 *
@@ -109,7 +118,11 @@ public class CancelPNRActionTypes1
 		{
 			// With a null value nothing is written, leaving the element empty; reading that back
 			// may not return null.
-			ctx.writeContent(CancelPNRActionTypes._jibx_serialize(obj.getCancelPNRActionTypes()));
+			try {
+				ctx.writeContent(CancelPNRActionTypes._jibx_serialize(obj.getCancelPNRActionTypes()));
+			} catch (IOException e) {
+				throw new JiBXException("Error writing marshalled document", e);
+			}
 		}
 		ctx.popObject();
 	}

@@ -215,6 +215,13 @@ public class Car
 	 * @return java.lang.String
 	 */
 	public String JiBX_getName() { return "org.datacontract.schemas.radixx.connectpoint.reservation.Car"; }
+
+	/**
+	 * Get the class name used by JiBX.
+	 *
+	 * @return java.lang.String
+	 */
+	public String JiBX_className() { return "org.datacontract.schemas.radixx.connectpoint.reservation.Car"; }
 	/**
 	 * Marshal this object through the marshaller registered for this class.
 	 *

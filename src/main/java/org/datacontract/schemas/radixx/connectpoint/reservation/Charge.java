@@ -831,6 +831,13 @@ public class Charge implements IUnmarshallable,IMarshallable
 			 public String JiBX_getName() {
 					return "org.datacontract.schemas.radixx.connectpoint.reservation.Charge";
 				}
+
+			 /**
+			  * Name the runtime uses to find the marshaller and unmarshaller for this class.
+			  */
+			 public String JiBX_className() {
+					return "org.datacontract.schemas.radixx.connectpoint.reservation.Charge";
+				}
 			 
 			 
 			 /**

@@ -99,6 +99,11 @@ public class Comment implements IUnmarshallable, IMarshallable
     {
         return "org.datacontract.schemas.radixx.connectpoint.reservation.Comment";
     }
+
+	public String JiBX_className() 
+    {
+        return "org.datacontract.schemas.radixx.connectpoint.reservation.Comment";
+    }
 	public void marshal(IMarshallingContext ctx) throws JiBXException 
 	{
 	        ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.reservation.Comment").marshal(this, ctx);

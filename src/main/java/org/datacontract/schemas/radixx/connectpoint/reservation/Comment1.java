@@ -165,6 +165,11 @@ public class Comment1 implements IUnmarshallable, IMarshallable
 	    {
 	        return "org.datacontract.schemas.radixx.connectpoint.reservation.Comment1";
 	    }
+
+		public String JiBX_className() 
+	    {
+	        return "org.datacontract.schemas.radixx.connectpoint.reservation.Comment1";
+	    }
 		public void marshal(IMarshallingContext ctx) throws JiBXException 
 		{
 		        ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.reservation.Comment1").marshal(this, ctx);			

@@ -230,6 +230,11 @@ public class ContactInfo implements IUnmarshallable, IMarshallable
     {
         return "org.datacontract.schemas.radixx.connectpoint.reservation.ContactInfo";
     }
+
+	public String JiBX_className() 
+    {
+        return "org.datacontract.schemas.radixx.connectpoint.reservation.ContactInfo";
+    }
 	public void marshal(IMarshallingContext ctx) throws JiBXException 
 	{
 	        ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.reservation.ContactInfo").marshal(this, ctx);

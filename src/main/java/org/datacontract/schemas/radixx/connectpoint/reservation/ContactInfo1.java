@@ -279,6 +279,10 @@ public class ContactInfo1 implements IUnmarshallable, IMarshallable {
 		return "org.datacontract.schemas.radixx.connectpoint.reservation.ContactInfo1";
 	}
 
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.reservation.ContactInfo1";
+	}
+
 	// implementation of org.jibx.runtime.IMarshallable interface
 
 	public void marshal(IMarshallingContext ctx) throws JiBXException {

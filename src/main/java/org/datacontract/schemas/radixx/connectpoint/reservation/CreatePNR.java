@@ -126,6 +126,10 @@ public class CreatePNR extends TransactionInfo implements IUnmarshallable, IMars
 		return "org.datacontract.schemas.radixx.connectpoint.reservation.CreatePNR";
 	}
 
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.reservation.CreatePNR";
+	}
+
 	// implementation of org.jibx.runtime.IMarshallable interface
 
 	@Override

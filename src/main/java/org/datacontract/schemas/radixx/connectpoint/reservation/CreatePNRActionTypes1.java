@@ -1,5 +1,7 @@
 package org.datacontract.schemas.radixx.connectpoint.reservation;
 
+import java.io.IOException;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -65,6 +67,10 @@ public class CreatePNRActionTypes1 implements IUnmarshallable, IMarshallable {
 		return "org.datacontract.schemas.radixx.connectpoint.reservation.CreatePNRActionTypes1";
 	}
 
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.reservation.CreatePNRActionTypes1";
+	}
+
 	public static void JiBX_flydubai_marshal_1_0(CreatePNRActionTypes1 obj, MarshallingContext ctx)
 			throws JiBXException {
 
@@ -72,7 +78,11 @@ public class CreatePNRActionTypes1 implements IUnmarshallable, IMarshallable {
 
 		// With a null value nothing is written, leaving the element empty.
 		if (obj.getCreatePNRActionTypes() != null) {
-			ctx.writeContent(CreatePNRActionTypes._jibx_serialize(obj.getCreatePNRActionTypes()));
+			try {
+				ctx.writeContent(CreatePNRActionTypes._jibx_serialize(obj.getCreatePNRActionTypes()));
+			} catch (IOException e) {
+				throw new JiBXException("Error writing marshalled document", e);
+			}
 		}
 
 		ctx.popObject();

@@ -108,6 +108,10 @@ public class Customer implements IUnmarshallable, IMarshallable {
 		return "org.datacontract.schemas.radixx.connectpoint.reservation.Customer";
 	}
 
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.reservation.Customer";
+	}
+
 	// implementation of org.jibx.runtime.IMarshallable interface
 
 	public void marshal(IMarshallingContext ctx) throws JiBXException {

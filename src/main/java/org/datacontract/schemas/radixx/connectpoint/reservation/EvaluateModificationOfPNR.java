@@ -108,6 +108,11 @@ public class EvaluateModificationOfPNR extends org.datacontract.schemas.radixx.c
 		return "org.datacontract.schemas.radixx.connectpoint.reservation.EvaluateModificationOfPNR";
 	}
 
+	public String JiBX_className()
+	{
+		return "org.datacontract.schemas.radixx.connectpoint.reservation.EvaluateModificationOfPNR";
+	}
+
 	/**
 	 * Writes the elements in the same order the unmarshaller expects; reordering here would break
 	 * the round trip.

@@ -1,5 +1,7 @@
 package org.datacontract.schemas.radixx.connectpoint.reservation;
 
+import java.io.IOException;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
@@ -58,6 +60,11 @@ public class EvaluateModificationOfPNRActionTypes1
 	{
 		return "org.datacontract.schemas.radixx.connectpoint.reservation.EvaluateModificationOfPNRActionTypes1";
 	}
+
+	public String JiBX_className()
+	{
+		return "org.datacontract.schemas.radixx.connectpoint.reservation.EvaluateModificationOfPNRActionTypes1";
+	}
 	public static void JiBX_flydubai_marshal_1_0(org.datacontract.schemas.radixx.connectpoint.reservation.EvaluateModificationOfPNRActionTypes1 instance, MarshallingContext ctx) throws JiBXException
 	{
 		MarshallingContext writer;
@@ -66,7 +73,11 @@ public class EvaluateModificationOfPNRActionTypes1
 		if (instance.getEvaluateModificationOfPNRActionTypes()!=null)
 		{
 			writer = ctx;
-			writer.writeContent(org.datacontract.schemas.radixx.connectpoint.reservation.EvaluateModificationOfPNRActionTypes._jibx_serialize(instance.getEvaluateModificationOfPNRActionTypes()));
+			try {
+				writer.writeContent(org.datacontract.schemas.radixx.connectpoint.reservation.EvaluateModificationOfPNRActionTypes._jibx_serialize(instance.getEvaluateModificationOfPNRActionTypes()));
+			} catch (IOException e) {
+				throw new JiBXException("Error writing marshalled document", e);
+			}
 		}
 		ctx.popObject();
 	}

@@ -126,6 +126,11 @@ public class GDSHistory implements IUnmarshallable,IMarshallable
 	{
 		return "org.datacontract.schemas.radixx.connectpoint.reservation.GDSHistory";
 	}
+
+	public String JiBX_className()
+	{
+		return "org.datacontract.schemas.radixx.connectpoint.reservation.GDSHistory";
+	}
 	public void marshal(IMarshallingContext ctx) throws JiBXException
 	{
 		IMarshaller marshaller;

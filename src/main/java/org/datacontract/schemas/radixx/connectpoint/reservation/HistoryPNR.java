@@ -211,6 +211,14 @@ public class HistoryPNR extends org.datacontract.schemas.radixx.connectpoint.Tra
     public String JiBX_getName() {
         return "org.datacontract.schemas.radixx.connectpoint.reservation.HistoryPNR";
     }
+
+    /**
+     * Method from interface org.jibx.runtime.IMarshallable.
+     * @return URI corresponding to the current mapping definition class
+     */
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.reservation.HistoryPNR";
+    }
     
     /**
      * Test for an element that is part of the marshalling definition for the

@@ -1,5 +1,7 @@
 package org.datacontract.schemas.radixx.connectpoint.reservation;
 
+import java.io.IOException;
+
 import org.jibx.runtime.WhitespaceConversions;
 
 /**
@@ -115,7 +117,11 @@ public class HistoryPNRActionTypes1 implements org.jibx.runtime.IUnmarshallable,
         // Marshal text content of element
         if (obj.getHistoryPNRActionTypes() != null) {
             String tempPrim = org.datacontract.schemas.radixx.connectpoint.reservation.HistoryPNRActionTypes._jibx_serialize(obj.getHistoryPNRActionTypes());
-            ctx.writeContent(tempPrim);
+            try {
+                ctx.writeContent(tempPrim);
+            } catch (IOException e) {
+                throw new JiBXException("Error writing marshalled document", e);
+            }
         }
         
         ctx.popObject();
@@ -127,6 +133,14 @@ public class HistoryPNRActionTypes1 implements org.jibx.runtime.IUnmarshallable,
      * @return URI corresponding to the current mapping definition class
      */
     public String JiBX_getName() {
+        return "org.datacontract.schemas.radixx.connectpoint.reservation.HistoryPNRActionTypes1";
+    }
+
+    /**
+     * Method from interface org.jibx.runtime.IMarshallable.
+     * @return URI corresponding to the current mapping definition class
+     */
+    public String JiBX_className() {
         return "org.datacontract.schemas.radixx.connectpoint.reservation.HistoryPNRActionTypes1";
     }
     

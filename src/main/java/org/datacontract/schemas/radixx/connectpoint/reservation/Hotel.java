@@ -252,6 +252,14 @@ public class Hotel implements org.jibx.runtime.IUnmarshallable,org.jibx.runtime.
     public String JiBX_getName() {
         return "org.datacontract.schemas.radixx.connectpoint.reservation.Hotel";
     }
+
+    /**
+     * Method from interface org.jibx.runtime.IMarshallable.
+     * @return URI corresponding to the current mapping definition class
+     */
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.reservation.Hotel";
+    }
     
     /**
      * Test for an element that is part of the marshalling definition for the

@@ -172,6 +172,14 @@ public class ImportPNR extends org.datacontract.schemas.radixx.connectpoint.Tran
     public String JiBX_getName() {
         return "org.datacontract.schemas.radixx.connectpoint.reservation.ImportPNR";
     }
+
+    /**
+     * Method from interface org.jibx.runtime.IMarshallable.
+     * @return URI corresponding to the current mapping definition class
+     */
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.reservation.ImportPNR";
+    }
     
     /**
      * Test for an element that is part of the marshalling definition for the

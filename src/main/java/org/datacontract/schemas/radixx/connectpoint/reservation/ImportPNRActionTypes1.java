@@ -1,5 +1,7 @@
 package org.datacontract.schemas.radixx.connectpoint.reservation;
 
+import java.io.IOException;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -57,6 +59,10 @@ public class ImportPNRActionTypes1 implements IUnmarshallable, IMarshallable
 	public String JiBX_getName() {
 		return "org.datacontract.schemas.radixx.connectpoint.reservation.ImportPNRActionTypes1";
 	}
+
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.reservation.ImportPNRActionTypes1";
+	}
 	
 	/**
 	 * Writes nothing when the wrapped value is null, so the element is emitted empty rather than
@@ -65,7 +71,11 @@ public class ImportPNRActionTypes1 implements IUnmarshallable, IMarshallable
 	public static void JiBX_flydubai_marshal_1_0(ImportPNRActionTypes1 instance, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(instance);
 		if (instance.getImportPNRActionTypes() != null) {
-			ctx.writeContent(ImportPNRActionTypes._jibx_serialize(instance.getImportPNRActionTypes()));
+			try {
+				ctx.writeContent(ImportPNRActionTypes._jibx_serialize(instance.getImportPNRActionTypes()));
+			} catch (IOException e) {
+				throw new JiBXException("Error writing marshalled document", e);
+			}
 		}
 		ctx.popObject();
 	}

@@ -355,6 +355,10 @@ public class ImportPNRReservation implements IUnmarshallable, IMarshallable
 	public String JiBX_getName() {
 		return "org.datacontract.schemas.radixx.connectpoint.reservation.ImportPNRReservation";
 	}
+
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.reservation.ImportPNRReservation";
+	}
 	
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.reservation.ImportPNRReservation").marshal(this, ctx);

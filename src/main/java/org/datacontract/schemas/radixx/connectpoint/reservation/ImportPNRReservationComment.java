@@ -129,6 +129,11 @@ public class ImportPNRReservationComment
 		return
 			"org.datacontract.schemas.radixx.connectpoint.reservation.ImportPNRReservationComment";
 	}
+
+	public String JiBX_className() {
+		return
+			"org.datacontract.schemas.radixx.connectpoint.reservation.ImportPNRReservationComment";
+	}
 	
 	/**
 	 * <p>Marshal data to the context - implementation of IMarshallable interface.</p>

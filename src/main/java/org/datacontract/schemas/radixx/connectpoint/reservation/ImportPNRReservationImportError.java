@@ -141,6 +141,11 @@ public class ImportPNRReservationImportError
 		return
 			"org.datacontract.schemas.radixx.connectpoint.reservation.ImportPNRReservationImportError";
 	}
+
+	public String JiBX_className() {
+		return
+			"org.datacontract.schemas.radixx.connectpoint.reservation.ImportPNRReservationImportError";
+	}
 	
 	/**
 	 * <p>Marshal data to the context - implementation of IMarshallable interface.</p>

@@ -274,6 +274,11 @@ public class ImportPNRReservationSegmentAirlinePerson
 		return
 			"org.datacontract.schemas.radixx.connectpoint.reservation.ImportPNRReservationSegmentAirlinePerson";
 	}
+
+	public String JiBX_className() {
+		return
+			"org.datacontract.schemas.radixx.connectpoint.reservation.ImportPNRReservationSegmentAirlinePerson";
+	}
 	
 	/**
 	 * <p>Marshal data to the context - implementation of IMarshallable interface.</p>

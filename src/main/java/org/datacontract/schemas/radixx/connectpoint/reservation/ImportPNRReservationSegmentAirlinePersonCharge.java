@@ -140,6 +140,11 @@ public class ImportPNRReservationSegmentAirlinePersonCharge
 		return
 			"org.datacontract.schemas.radixx.connectpoint.reservation.ImportPNRReservationSegmentAirlinePersonCharge";
 	}
+
+	public String JiBX_className() {
+		return
+			"org.datacontract.schemas.radixx.connectpoint.reservation.ImportPNRReservationSegmentAirlinePersonCharge";
+	}
 	
 	/**
 	 * <p>Marshal data to the context - implementation of IMarshallable interface.</p>

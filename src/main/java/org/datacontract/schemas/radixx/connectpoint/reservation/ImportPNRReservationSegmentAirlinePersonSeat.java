@@ -114,6 +114,13 @@ public class ImportPNRReservationSegmentAirlinePersonSeat implements IUnmarshall
     public String JiBX_getName() {
         return "org.datacontract.schemas.radixx.connectpoint.reservation.ImportPNRReservationSegmentAirlinePersonSeat";
     }
+
+    /**
+     * Returns the binding name of this class.
+     */
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.reservation.ImportPNRReservationSegmentAirlinePersonSeat";
+    }
     
     /**
      * Marshals this instance using the registered marshaller.

@@ -42,7 +42,7 @@ public class JiBX_flydubaiViewImportPNRReservationImportError_access implements 
         // A caller-supplied instance is filled in place; only a null one gets a new object
         // created.
         if (obj == null) {
-            newobj = ViewImportPNRReservationImportError.JiBX_flydubai_newinstance_1_0(obj, ctx);
+            newobj = ViewImportPNRReservationImportError.JiBX_flydubai_newinstance_1_0((ViewImportPNRReservationImportError)obj, ctx);
         } else {
             newobj = (ViewImportPNRReservationImportError) obj;
         }

@@ -40,7 +40,7 @@ public class JiBX_flydubaiViewImportPNRReservationPersonApisInformation_access i
         // Reuses a non-null instance passed in; otherwise creates a new one, so an existing object
         // may be filled partly and then rejected.
         if (obj == null) {
-            newobj = ViewImportPNRReservationPersonApisInformation.JiBX_flydubai_newinstance_1_0(obj,
+            newobj = ViewImportPNRReservationPersonApisInformation.JiBX_flydubai_newinstance_1_0((ViewImportPNRReservationPersonApisInformation)obj,
                 ctx);
         } else {
             newobj = (ViewImportPNRReservationPersonApisInformation) obj;

@@ -39,7 +39,7 @@ public class JiBX_flydubaiViewImportPNRReservationPerson_access implements IUnma
         ViewImportPNRReservationPerson newobj;
         // An object passed in is filled in place; a null one causes a new instance to be created.
         if (obj == null) {
-            newobj = ViewImportPNRReservationPerson.JiBX_flydubai_newinstance_1_0(obj, ctx);
+            newobj = ViewImportPNRReservationPerson.JiBX_flydubai_newinstance_1_0((ViewImportPNRReservationPerson)obj, ctx);
         } else {
             newobj = (ViewImportPNRReservationPerson) obj;
         }

@@ -39,7 +39,7 @@ public class JiBX_flydubaiViewImportPNRReservationSegmentAirlinePersonCharge_acc
         ViewImportPNRReservationSegmentAirlinePersonCharge newobj;
         // A caller-provided Charge is reused and filled; only null leads to a new instance.
         if (obj == null) {
-            newobj = ViewImportPNRReservationSegmentAirlinePersonCharge.JiBX_flydubai_newinstance_1_0(obj,
+            newobj = ViewImportPNRReservationSegmentAirlinePersonCharge.JiBX_flydubai_newinstance_1_0((ViewImportPNRReservationSegmentAirlinePersonCharge)obj,
                 ctx);
         } else {
             newobj = (ViewImportPNRReservationSegmentAirlinePersonCharge) obj;

@@ -39,7 +39,7 @@ public class JiBX_flydubaiViewImportPNRReservationSegmentAirlinePersonSeat_acces
         ViewImportPNRReservationSegmentAirlinePersonSeat newobj;
         // A non-null object is filled in place; a null one gets a new instance created.
         if (obj == null) {
-            newobj = ViewImportPNRReservationSegmentAirlinePersonSeat.JiBX_flydubai_newinstance_1_0(obj,
+            newobj = ViewImportPNRReservationSegmentAirlinePersonSeat.JiBX_flydubai_newinstance_1_0((ViewImportPNRReservationSegmentAirlinePersonSeat)obj,
                 ctx);
         } else {
             newobj = (ViewImportPNRReservationSegmentAirlinePersonSeat) obj;

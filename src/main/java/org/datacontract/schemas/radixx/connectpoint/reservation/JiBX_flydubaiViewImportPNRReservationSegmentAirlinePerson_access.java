@@ -38,7 +38,7 @@ public class JiBX_flydubaiViewImportPNRReservationSegmentAirlinePerson_access im
         ViewImportPNRReservationSegmentAirlinePerson newobj;
         // Reuses a supplied instance; only a null one gets a new object.
         if (obj == null) {
-            newobj = ViewImportPNRReservationSegmentAirlinePerson.JiBX_flydubai_newinstance_1_0(obj,
+            newobj = ViewImportPNRReservationSegmentAirlinePerson.JiBX_flydubai_newinstance_1_0((ViewImportPNRReservationSegmentAirlinePerson)obj,
                 ctx);
         } else {
             newobj = (ViewImportPNRReservationSegmentAirlinePerson) obj;

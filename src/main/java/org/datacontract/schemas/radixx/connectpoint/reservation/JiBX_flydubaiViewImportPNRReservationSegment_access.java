@@ -38,7 +38,7 @@ public class JiBX_flydubaiViewImportPNRReservationSegment_access implements IUnm
         ViewImportPNRReservationSegment newobj;
         // Fills a supplied instance in place; a null one gets a new object created.
         if (obj == null) {
-            newobj = ViewImportPNRReservationSegment.JiBX_flydubai_newinstance_1_0(obj, ctx);
+            newobj = ViewImportPNRReservationSegment.JiBX_flydubai_newinstance_1_0((ViewImportPNRReservationSegment)obj, ctx);
         } else {
             newobj = (ViewImportPNRReservationSegment) obj;
         }

@@ -443,6 +443,10 @@ public class ModifyPNR extends TransactionInfo implements IUnmarshallable, IMars
         return "org.datacontract.schemas.radixx.connectpoint.reservation.ModifyPNR";
     }
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.reservation.ModifyPNR";
+    }
+
     /* (non-Javadoc)
      * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
      */

@@ -126,6 +126,13 @@ public class ModifyPNRFlightInformation implements IUnmarshallable, IMarshallabl
     public String JiBX_getName() {
         return "org.datacontract.schemas.radixx.connectpoint.reservation.ModifyPNRFlightInformation";
     }
+
+    /**
+     * Access method for the name of the object type.
+     */
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.reservation.ModifyPNRFlightInformation";
+    }
     
     /**
      * Marshaller.

@@ -289,6 +289,10 @@ public class ModifyPNRPassenger extends ModifyPNRPerson implements IUnmarshallab
     public String JiBX_getName() {
         return "org.datacontract.schemas.radixx.connectpoint.reservation.ModifyPNRPassenger";
     }
+
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.reservation.ModifyPNRPassenger";
+    }
     
     /**
      * Marshaller.

@@ -124,6 +124,10 @@ public class ModifyPNRUpdateRecordLocator implements org.jibx.runtime.IUnmarshal
 	public String JiBX_getName() { 
 		return "org.datacontract.schemas.radixx.connectpoint.reservation.ModifyPNRUpdateRecordLocator"; 
 	} 
+
+	public String JiBX_className() { 
+		return "org.datacontract.schemas.radixx.connectpoint.reservation.ModifyPNRUpdateRecordLocator"; 
+	} 
 	
 	
 	public void marshal ( org.jibx.runtime.IMarshallingContext ctx ) throws org.jibx.runtime.JiBXException { 

@@ -268,6 +268,10 @@ public class OAFlight implements org.jibx.runtime.IUnmarshallable, org.jibx.runt
 	public String JiBX_getName() { 
 		return "org.datacontract.schemas.radixx.connectpoint.reservation.OAFlight"; 
 	} 
+
+	public String JiBX_className() { 
+		return "org.datacontract.schemas.radixx.connectpoint.reservation.OAFlight"; 
+	} 
 	
 	
 	public void marshal ( org.jibx.runtime.IMarshallingContext ctx ) throws org.jibx.runtime.JiBXException { 

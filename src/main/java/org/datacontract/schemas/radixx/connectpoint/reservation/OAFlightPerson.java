@@ -120,6 +120,10 @@ public class OAFlightPerson implements org.jibx.runtime.IUnmarshallable, org.jib
 	public String JiBX_getName() { 
 		return "org.datacontract.schemas.radixx.connectpoint.reservation.OAFlightPerson"; 
 	} 
+
+	public String JiBX_className() { 
+		return "org.datacontract.schemas.radixx.connectpoint.reservation.OAFlightPerson"; 
+	} 
 	
 	
 	public void marshal ( org.jibx.runtime.IMarshallingContext ctx ) throws org.jibx.runtime.JiBXException { 

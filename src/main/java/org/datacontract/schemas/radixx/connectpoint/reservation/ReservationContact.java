@@ -147,6 +147,10 @@ public class ReservationContact extends Person1 implements IUnmarshallable, IMar
     public java.lang.String JiBX_getName() {return
      "org.datacontract.schemas.radixx.connectpoint.reservation.ReservationContact";
     }
+
+    public java.lang.String JiBX_className() {return
+     "org.datacontract.schemas.radixx.connectpoint.reservation.ReservationContact";
+    }
     
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.reservation.ReservationContact").marshal(this, ctx);

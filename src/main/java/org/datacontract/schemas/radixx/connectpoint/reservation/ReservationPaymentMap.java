@@ -160,6 +160,10 @@ public class ReservationPaymentMap implements IUnmarshallable, IMarshallable {
     public java.lang.String JiBX_getName() {return
      "org.datacontract.schemas.radixx.connectpoint.reservation.ReservationPaymentMap";
     }
+
+    public java.lang.String JiBX_className() {return
+     "org.datacontract.schemas.radixx.connectpoint.reservation.ReservationPaymentMap";
+    }
     
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.reservation.ReservationPaymentMap").marshal(this, ctx);

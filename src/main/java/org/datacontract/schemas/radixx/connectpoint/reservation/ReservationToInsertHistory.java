@@ -147,6 +147,10 @@ public class ReservationToInsertHistory implements IUnmarshallable, IMarshallabl
     public java.lang.String JiBX_getName() {return
      "org.datacontract.schemas.radixx.connectpoint.reservation.ReservationToInsertHistory";
     }
+
+    public java.lang.String JiBX_className() {return
+     "org.datacontract.schemas.radixx.connectpoint.reservation.ReservationToInsertHistory";
+    }
     
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.reservation.ReservationToInsertHistory").marshal(this, ctx);

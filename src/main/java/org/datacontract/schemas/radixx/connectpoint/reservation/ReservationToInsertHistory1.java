@@ -232,6 +232,10 @@ public class ReservationToInsertHistory1 implements IUnmarshallable, IMarshallab
     public String JiBX_getName() {
         return "org.datacontract.schemas.radixx.connectpoint.reservation.ReservationToInsertHistory1";
     }
+
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.reservation.ReservationToInsertHistory1";
+    }
     
     public void marshal(final IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.reservation.ReservationToInsertHistory1").marshal(this, ctx);

@@ -104,6 +104,10 @@ public class RetrievePNR extends TransactionInfo implements IUnmarshallable, IMa
     public String JiBX_getName() {
         return "org.datacontract.schemas.radixx.connectpoint.reservation.RetrievePNR";
     }
+
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.reservation.RetrievePNR";
+    }
     
     @Override
     public void marshal(final IMarshallingContext ctx) throws JiBXException {

@@ -1,5 +1,7 @@
 package org.datacontract.schemas.radixx.connectpoint.reservation;
 
+import java.io.IOException;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -53,6 +55,10 @@ public class RetrievePNRActionTypes1 implements IUnmarshallable, IMarshallable
     public String JiBX_getName() {
         return "org.datacontract.schemas.radixx.connectpoint.reservation.RetrievePNRActionTypes1";
     }
+
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.reservation.RetrievePNRActionTypes1";
+    }
     
     /**
      * When the action is null, nothing is written and the element content stays empty.
@@ -64,7 +70,11 @@ public class RetrievePNRActionTypes1 implements IUnmarshallable, IMarshallable
         
         if (value.getRetrievePNRActionTypes() != null)
         {
-            ctx.writeContent(RetrievePNRActionTypes._jibx_serialize(value.getRetrievePNRActionTypes()));
+            try {
+                ctx.writeContent(RetrievePNRActionTypes._jibx_serialize(value.getRetrievePNRActionTypes()));
+            } catch (IOException e) {
+                throw new JiBXException("Error writing marshalled document", e);
+            }
         }
         ctx.popObject();
     }

@@ -213,6 +213,15 @@ public class Seat implements IUnmarshallable, IMarshallable {
 		}
 
 		/** 
+		 * Get name for unmarshaller class.
+		 * @return name
+		 */
+		public String JiBX_className() {
+		
+			return "org.datacontract.schemas.radixx.connectpoint.reservation.Seat";
+		}
+
+		/** 
 		 * Basic marshalling interface method.
 		 * @param ctx marshalling context
 		 * @throws JiBXException on error 

@@ -620,6 +620,13 @@ public class SeatAssignment implements IUnmarshallable, IMarshallable
 	public String JiBX_getName() {
 		return "org.datacontract.schemas.radixx.connectpoint.reservation.SeatAssignment";
 	}
+
+	/**
+	 * Must stay identical to the class-name strings used in marshal and unmarshal.
+	 */
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.reservation.SeatAssignment";
+	}
 	
 	/**
 	 * Looks up the marshaller by the same class-name string as unmarshal, so renaming or moving

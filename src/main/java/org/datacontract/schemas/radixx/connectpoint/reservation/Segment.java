@@ -238,6 +238,15 @@ public class Segment  implements IUnmarshallable, IMarshallable {
 			}
 
 			/** 
+			 * Get name for unmarshaller class.
+			 * @return name
+			 */
+			public String JiBX_className() {
+			
+				return "org.datacontract.schemas.radixx.connectpoint.reservation.Segment";
+			}
+
+			/** 
 			 * Basic marshalling interface method.
 			 * @param ctx marshalling context
 			 * @throws JiBXException on error 

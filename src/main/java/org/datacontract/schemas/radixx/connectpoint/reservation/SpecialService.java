@@ -251,6 +251,10 @@ public class SpecialService implements IUnmarshallable, IMarshallable
     public String JiBX_getName() {
         return "org.datacontract.schemas.radixx.connectpoint.reservation.SpecialService";
     }
+
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.reservation.SpecialService";
+    }
     
     public static final String JiBX_bindingList = "|JiBX_flydubaiFactory|";
 }

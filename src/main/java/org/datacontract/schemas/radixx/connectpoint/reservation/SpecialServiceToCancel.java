@@ -180,6 +180,10 @@ public class SpecialServiceToCancel implements IUnmarshallable, IMarshallable
     public String JiBX_getName() {
         return "org.datacontract.schemas.radixx.connectpoint.reservation.SpecialServiceToCancel";
     }
+
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.reservation.SpecialServiceToCancel";
+    }
     
     public static final String JiBX_bindingList = "|JiBX_flydubaiFactory|";
 }

@@ -680,6 +680,15 @@ public class SummaryPNR extends
     /*
      * (non-Javadoc)
      * 
+     * @see org.jibx.runtime.IMarshallable#JiBX_className()
+     */
+    public String JiBX_className() {
+	return "org.datacontract.schemas.radixx.connectpoint.reservation.SummaryPNR";
+    }
+
+    /*
+     * (non-Javadoc)
+     * 
      * @see
      * org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext
      * )

@@ -95,6 +95,15 @@ public class SummaryPNRActionTypes1 implements org.jibx.runtime.IUnmarshallable,
     }
 
     /*
+     * (non-Javadoc)
+     * 
+     * @see org.jibx.runtime.IMarshallable#JiBX_className()
+     */
+    public String JiBX_className() {
+	return "org.datacontract.schemas.radixx.connectpoint.reservation.SummaryPNRActionTypes1";
+    }
+
+    /*
      * Writes the enum value as text content when it is set.
      */
     public static void JiBX_flydubai_marshal_1_0(
@@ -106,8 +115,12 @@ public class SummaryPNRActionTypes1 implements org.jibx.runtime.IUnmarshallable,
 	// When the value is null no content is written, which leaves an empty element that will not
 	// read back as null unless the parsed text is null.
 	if (obj.getSummaryPNRActionTypes() != null) {
-	    ctx.writeContent(SummaryPNRActionTypes
-		    ._jibx_serialize(obj.getSummaryPNRActionTypes()));
+	    try {
+		    ctx.writeContent(SummaryPNRActionTypes
+			    ._jibx_serialize(obj.getSummaryPNRActionTypes()));
+	    } catch (java.io.IOException e) {
+	    	throw new org.jibx.runtime.JiBXException("Error writing marshalled document", e);
+	    }
 	}
 
 	ctx.popObject();

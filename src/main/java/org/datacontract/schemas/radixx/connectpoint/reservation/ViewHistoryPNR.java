@@ -92,6 +92,10 @@ public class ViewHistoryPNR implements IUnmarshallable, IMarshallable
 	public String JiBX_getName() {
 		return "org.datacontract.schemas.radixx.connectpoint.reservation.ViewHistoryPNR";
 	}
+
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.reservation.ViewHistoryPNR";
+	}
 	
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		// look up the marshaller registered for this class by name

@@ -113,6 +113,10 @@ public class ViewHistoryPNRCollection implements IUnmarshallable, IMarshallable
 	public String JiBX_getName() {
 		return "org.datacontract.schemas.radixx.connectpoint.reservation.ViewHistoryPNRCollection";
 	}
+
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.reservation.ViewHistoryPNRCollection";
+	}
 	
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		// look up the marshaller registered for this class by name

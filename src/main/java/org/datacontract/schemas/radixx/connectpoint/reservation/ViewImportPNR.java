@@ -116,6 +116,10 @@ public class ViewImportPNR implements IUnmarshallable, IMarshallable
 	public String JiBX_getName() {
 		return "org.datacontract.schemas.radixx.connectpoint.reservation.ViewImportPNR";
 	}
+
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.reservation.ViewImportPNR";
+	}
 	
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		// look up the marshaller registered for this class by name

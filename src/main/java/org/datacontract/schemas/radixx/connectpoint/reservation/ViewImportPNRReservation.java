@@ -350,6 +350,10 @@ public class ViewImportPNRReservation implements IUnmarshallable, IMarshallable 
       return "org.datacontract.schemas.radixx.connectpoint.reservation.ViewImportPNRReservation";
    }
 
+   public String JiBX_className() {
+      return "org.datacontract.schemas.radixx.connectpoint.reservation.ViewImportPNRReservation";
+   }
+
    public void marshal(IMarshallingContext ctx) throws JiBXException {
       ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.reservation.ViewImportPNRReservation").marshal(this, ctx);
    }

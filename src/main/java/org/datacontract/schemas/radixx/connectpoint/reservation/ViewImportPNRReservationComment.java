@@ -79,6 +79,10 @@ public class ViewImportPNRReservationComment implements IUnmarshallable, IMarsha
       return "org.datacontract.schemas.radixx.connectpoint.reservation.ViewImportPNRReservationComment";
    }
 
+   public String JiBX_className() {
+      return "org.datacontract.schemas.radixx.connectpoint.reservation.ViewImportPNRReservationComment";
+   }
+
    public void marshal(IMarshallingContext ctx) throws JiBXException {
       ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.reservation.ViewImportPNRReservationComment").marshal(this, ctx);
    }

@@ -105,6 +105,10 @@ public class ViewImportPNRReservationImportError implements IUnmarshallable,IMar
 		return "org.datacontract.schemas.radixx.connectpoint.reservation.ViewImportPNRReservationImportError";
 	}
 
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.reservation.ViewImportPNRReservationImportError";
+	}
+
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.reservation.ViewImportPNRReservationImportError").marshal(this, ctx);
 	}

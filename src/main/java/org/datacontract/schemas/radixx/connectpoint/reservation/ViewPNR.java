@@ -835,6 +835,14 @@ public class ViewPNR implements IUnmarshallable, IMarshallable
 		return "org.datacontract.schemas.radixx.connectpoint.reservation.ViewPNR";
 	}
 
+	/**
+	 * Returns the same class name the marshaller and unmarshaller lookups use; a change here has
+	 * to be matched in both.
+	 */
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.reservation.ViewPNR";
+	}
+
 
 	// IMarshallable implementation
 	public void marshal(IMarshallingContext ctx) throws JiBXException {

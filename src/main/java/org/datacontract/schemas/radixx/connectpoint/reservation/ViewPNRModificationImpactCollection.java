@@ -101,6 +101,10 @@ public class ViewPNRModificationImpactCollection implements IUnmarshallable, IMa
     public String JiBX_getName() {
         return "org.datacontract.schemas.radixx.connectpoint.reservation.ViewPNRModificationImpactCollection";
     }
+
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.reservation.ViewPNRModificationImpactCollection";
+    }
     
     /**
      * Each child is wrapped in its own start and end tag here. The nested marshal methods write

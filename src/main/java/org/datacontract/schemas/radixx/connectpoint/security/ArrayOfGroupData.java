@@ -100,6 +100,10 @@ public class ArrayOfGroupData implements IUnmarshallable, IMarshallable {
     return "org.datacontract.schemas.radixx.connectpoint.security.ArrayOfGroupData";
   }
 
+  public String JiBX_className() {
+    return "org.datacontract.schemas.radixx.connectpoint.security.ArrayOfGroupData";
+  }
+
   // JiBX-generated marshal interface method
   public void marshal(IMarshallingContext ctx) throws JiBXException {
     ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.security.ArrayOfGroupData")

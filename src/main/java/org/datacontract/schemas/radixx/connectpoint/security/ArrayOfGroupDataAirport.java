@@ -99,6 +99,10 @@ public class ArrayOfGroupDataAirport implements IUnmarshallable, IMarshallable {
     return "org.datacontract.schemas.radixx.connectpoint.security.ArrayOfGroupDataAirport";
   }
 
+  public String JiBX_className() {
+    return "org.datacontract.schemas.radixx.connectpoint.security.ArrayOfGroupDataAirport";
+  }
+
   // JiBX-generated marshal interface method
   public void marshal(IMarshallingContext ctx) throws JiBXException {
     ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.security.ArrayOfGroupDataAirport")

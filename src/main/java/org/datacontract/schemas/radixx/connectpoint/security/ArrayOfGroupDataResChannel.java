@@ -99,6 +99,10 @@ public class ArrayOfGroupDataResChannel implements IUnmarshallable, IMarshallabl
     return "org.datacontract.schemas.radixx.connectpoint.security.ArrayOfGroupDataResChannel";
   }
 
+  public String JiBX_className() {
+    return "org.datacontract.schemas.radixx.connectpoint.security.ArrayOfGroupDataResChannel";
+  }
+
   // JiBX-generated marshal interface method
   public void marshal(IMarshallingContext ctx) throws JiBXException {
     ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.security.ArrayOfGroupDataResChannel")

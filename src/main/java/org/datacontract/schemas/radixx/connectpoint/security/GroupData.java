@@ -260,6 +260,10 @@ public class GroupData implements IUnmarshallable, IMarshallable {
     return "org.datacontract.schemas.radixx.connectpoint.security.GroupData";
   }
 
+  public String JiBX_className() {
+    return "org.datacontract.schemas.radixx.connectpoint.security.GroupData";
+  }
+
   // JiBX-generated marshal interface method
   public void marshal(IMarshallingContext ctx) throws JiBXException {
     ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.security.GroupData")

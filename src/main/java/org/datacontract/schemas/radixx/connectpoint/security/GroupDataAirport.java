@@ -87,6 +87,10 @@ public class GroupDataAirport implements IUnmarshallable, IMarshallable {
     return "org.datacontract.schemas.radixx.connectpoint.security.GroupDataAirport";
   }
 
+  public String JiBX_className() {
+    return "org.datacontract.schemas.radixx.connectpoint.security.GroupDataAirport";
+  }
+
   // JiBX-generated marshal interface method
   public void marshal(IMarshallingContext ctx) throws JiBXException {
     ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.security.GroupDataAirport")

@@ -97,6 +97,10 @@ public class GroupDataResChannel implements IUnmarshallable, IMarshallable
         return "org.datacontract.schemas.radixx.connectpoint.security.GroupDataResChannel";
     }
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.security.GroupDataResChannel";
+    }
+
     /**
      * Looks up the marshaller by the same class-name key as unmarshal, so renaming the class
      * breaks both unless the binding changes too.

@@ -146,6 +146,13 @@ public class RequestGetGroupDataByUserid extends TransactionInfo
         return "org.datacontract.schemas.radixx.connectpoint.security.RequestGetGroupDataByUserid";
     }
 
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IUnmarshallable#JiBX_className()
+     */
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.security.RequestGetGroupDataByUserid";
+    }
+
     /**
      * Marshal child element content, if any.
      * @param obj instance to marshal

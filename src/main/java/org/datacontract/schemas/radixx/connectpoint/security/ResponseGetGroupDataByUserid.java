@@ -156,6 +156,13 @@ public class ResponseGetGroupDataByUserid
         return "org.datacontract.schemas.radixx.connectpoint.security.ResponseGetGroupDataByUserid";
     }
 
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IUnmarshallable#JiBX_className()
+     */
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.security.ResponseGetGroupDataByUserid";
+    }
+
     /**
      * Marshal child element content, if any.
      * @param obj instance to marshal

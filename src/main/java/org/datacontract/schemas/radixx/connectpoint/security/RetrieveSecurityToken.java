@@ -109,6 +109,10 @@ public class RetrieveSecurityToken extends CarrierInfo implements IUnmarshallabl
         return "org.datacontract.schemas.radixx.connectpoint.security.RetrieveSecurityToken";
     }
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.security.RetrieveSecurityToken";
+    }
+
     //
     // JiBX marshalling methods
     //

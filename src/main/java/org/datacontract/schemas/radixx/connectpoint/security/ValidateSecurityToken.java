@@ -81,6 +81,10 @@ public class ValidateSecurityToken extends CarrierInfo implements IUnmarshallabl
         return "org.datacontract.schemas.radixx.connectpoint.security.ValidateSecurityToken";
     }
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.security.ValidateSecurityToken";
+    }
+
     //
     // JiBX marshalling methods
     //

@@ -119,6 +119,10 @@ public class ViewSecurityToken implements IUnmarshallable, IMarshallable
         return "org.datacontract.schemas.radixx.connectpoint.security.ViewSecurityToken";
     }
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.security.ViewSecurityToken";
+    }
+
     //
     // JiBX marshalling methods
     //

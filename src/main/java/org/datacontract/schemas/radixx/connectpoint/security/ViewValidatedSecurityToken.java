@@ -125,6 +125,10 @@ public class ViewValidatedSecurityToken implements IUnmarshallable, IMarshallabl
         return "org.datacontract.schemas.radixx.connectpoint.security.ViewValidatedSecurityToken";
     }
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.security.ViewValidatedSecurityToken";
+    }
+
     //
     // JiBX marshalling methods
     //

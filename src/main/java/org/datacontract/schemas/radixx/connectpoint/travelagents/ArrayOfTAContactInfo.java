@@ -86,6 +86,10 @@ public class ArrayOfTAContactInfo implements IUnmarshallable, IMarshallable
         return "org.datacontract.schemas.radixx.connectpoint.travelagents.ArrayOfTAContactInfo";
     }
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.travelagents.ArrayOfTAContactInfo";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.travelagents.ArrayOfTAContactInfo").marshal(this, ctx);
     }

@@ -86,6 +86,10 @@ public class ArrayOfTopUpDetails implements IUnmarshallable, IMarshallable
         return "org.datacontract.schemas.radixx.connectpoint.travelagents.ArrayOfTopUpDetails";
     }
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.travelagents.ArrayOfTopUpDetails";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.travelagents.ArrayOfTopUpDetails").marshal(this, ctx);
     }

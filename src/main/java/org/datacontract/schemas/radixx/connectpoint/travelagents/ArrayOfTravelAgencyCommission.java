@@ -86,6 +86,10 @@ public class ArrayOfTravelAgencyCommission implements IUnmarshallable, IMarshall
         return "org.datacontract.schemas.radixx.connectpoint.travelagents.ArrayOfTravelAgencyCommission";
     }
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.travelagents.ArrayOfTravelAgencyCommission";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.travelagents.ArrayOfTravelAgencyCommission").marshal(this, ctx);
     }

@@ -86,6 +86,10 @@ public class ArrayOfTravelAgencyPNR implements IUnmarshallable, IMarshallable
         return "org.datacontract.schemas.radixx.connectpoint.travelagents.ArrayOfTravelAgencyPNR";
     }
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.travelagents.ArrayOfTravelAgencyPNR";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.travelagents.ArrayOfTravelAgencyPNR").marshal(this, ctx);
     }

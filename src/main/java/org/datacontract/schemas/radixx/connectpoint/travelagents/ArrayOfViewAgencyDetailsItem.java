@@ -86,6 +86,10 @@ public class ArrayOfViewAgencyDetailsItem implements IUnmarshallable, IMarshalla
         return "org.datacontract.schemas.radixx.connectpoint.travelagents.ArrayOfViewAgencyDetailsItem";
     }
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.travelagents.ArrayOfViewAgencyDetailsItem";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.travelagents.ArrayOfViewAgencyDetailsItem").marshal(this, ctx);
     }

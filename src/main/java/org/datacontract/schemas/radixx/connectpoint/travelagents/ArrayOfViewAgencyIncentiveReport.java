@@ -87,6 +87,10 @@ public class ArrayOfViewAgencyIncentiveReport implements IUnmarshallable, IMarsh
         return "org.datacontract.schemas.radixx.connectpoint.travelagents.ArrayOfViewAgencyIncentiveReport";
     }
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.travelagents.ArrayOfViewAgencyIncentiveReport";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.travelagents.ArrayOfViewAgencyIncentiveReport").marshal(this, ctx);
     }

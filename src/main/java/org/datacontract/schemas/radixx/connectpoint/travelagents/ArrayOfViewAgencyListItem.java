@@ -94,6 +94,10 @@ public class ArrayOfViewAgencyListItem implements IUnmarshallable, IMarshallable
 		return "org.datacontract.schemas.radixx.connectpoint.travelagents.ArrayOfViewAgencyListItem";
 	}
 
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.travelagents.ArrayOfViewAgencyListItem";
+	}
+
 	// marshals this object through the marshaller registered for this class
 	public void marshal ( IMarshallingContext ictx ) throws JiBXException {
 		ictx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.travelagents.ArrayOfViewAgencyListItem" ).marshal( this, ictx );

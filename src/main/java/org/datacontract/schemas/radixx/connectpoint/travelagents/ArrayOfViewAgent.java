@@ -96,6 +96,10 @@ public class ArrayOfViewAgent implements IUnmarshallable, IMarshallable
 		return "org.datacontract.schemas.radixx.connectpoint.travelagents.ArrayOfViewAgent";
 	}
 
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.travelagents.ArrayOfViewAgent";
+	}
+
 	// marshals this object through the marshaller registered for this class
 	public void marshal ( IMarshallingContext ictx ) throws JiBXException {
 		ictx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.travelagents.ArrayOfViewAgent" ).marshal( this, ictx );

@@ -99,6 +99,10 @@ public class ArrayOfViewAssociateToReservation implements IUnmarshallable, IMars
 		return "org.datacontract.schemas.radixx.connectpoint.travelagents.ArrayOfViewAssociateToReservation";
 	}
 
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.travelagents.ArrayOfViewAssociateToReservation";
+	}
+
 	// marshals this object through the marshaller registered for this class
 	public void marshal ( IMarshallingContext ictx ) throws JiBXException {
 		ictx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.travelagents.ArrayOfViewAssociateToReservation" ).marshal( this, ictx );

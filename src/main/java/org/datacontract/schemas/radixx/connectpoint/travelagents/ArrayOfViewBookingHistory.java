@@ -94,6 +94,10 @@ public class ArrayOfViewBookingHistory implements IUnmarshallable, IMarshallable
 		return "org.datacontract.schemas.radixx.connectpoint.travelagents.ArrayOfViewBookingHistory";
 	}
 
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.travelagents.ArrayOfViewBookingHistory";
+	}
+
 	// marshals this object through the marshaller registered for this class
 	public void marshal ( IMarshallingContext ictx ) throws JiBXException {
 		ictx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.travelagents.ArrayOfViewBookingHistory" ).marshal( this, ictx );

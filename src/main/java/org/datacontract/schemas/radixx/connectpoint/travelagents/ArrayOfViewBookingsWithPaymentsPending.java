@@ -98,6 +98,10 @@ public class ArrayOfViewBookingsWithPaymentsPending implements IUnmarshallable, 
 		return "org.datacontract.schemas.radixx.connectpoint.travelagents.ArrayOfViewBookingsWithPaymentsPending";
 	}
 
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.travelagents.ArrayOfViewBookingsWithPaymentsPending";
+	}
+
 	// marshals this object through the marshaller registered for this class
 	public void marshal ( IMarshallingContext ictx ) throws JiBXException {
 		ictx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.travelagents.ArrayOfViewBookingsWithPaymentsPending" ).marshal( this, ictx );

@@ -94,6 +94,10 @@ public class ArrayOfViewChangedTAData implements IUnmarshallable, IMarshallable
 		return "org.datacontract.schemas.radixx.connectpoint.travelagents.ArrayOfViewChangedTAData";
 	}
 
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.travelagents.ArrayOfViewChangedTAData";
+	}
+
 	// marshals this object through the marshaller registered for this class
 	public void marshal ( IMarshallingContext ictx ) throws JiBXException {
 		ictx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.travelagents.ArrayOfViewChangedTAData" ).marshal( this, ictx );

@@ -114,6 +114,13 @@ public class ArrayOfViewCreditLimitHistory implements IUnmarshallable,IMarshalla
     public String JiBX_getName() {
         return "org.datacontract.schemas.radixx.connectpoint.travelagents.ArrayOfViewCreditLimitHistory";
     }
+
+    /**
+     * Binding name of this class.
+     */
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.travelagents.ArrayOfViewCreditLimitHistory";
+    }
     
     /**
      * Marshal to XML.

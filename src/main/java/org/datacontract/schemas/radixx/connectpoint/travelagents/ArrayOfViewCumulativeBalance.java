@@ -114,6 +114,13 @@ public class ArrayOfViewCumulativeBalance implements IUnmarshallable,IMarshallab
     public String JiBX_getName() {
         return "org.datacontract.schemas.radixx.connectpoint.travelagents.ArrayOfViewCumulativeBalance";
     }
+
+    /**
+     * Binding name of this class.
+     */
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.travelagents.ArrayOfViewCumulativeBalance";
+    }
     
     /**
      * Marshal to XML.

@@ -113,6 +113,13 @@ public class ArrayOfViewDisruptedAgencyPNR implements IUnmarshallable,IMarshalla
     public String JiBX_getName() {
         return "org.datacontract.schemas.radixx.connectpoint.travelagents.ArrayOfViewDisruptedAgencyPNR";
     }
+
+    /**
+     * Binding name of this class.
+     */
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.travelagents.ArrayOfViewDisruptedAgencyPNR";
+    }
     
     /**
      * Marshal to XML.

@@ -108,6 +108,13 @@ public class ArrayOfViewDistributorDetails implements IUnmarshallable,IMarshalla
     public String JiBX_getName() {
         return "org.datacontract.schemas.radixx.connectpoint.travelagents.ArrayOfViewDistributorDetails";
     }
+
+    /**
+     * Binding name of this class.
+     */
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.travelagents.ArrayOfViewDistributorDetails";
+    }
     
     /**
      * Marshal to XML.

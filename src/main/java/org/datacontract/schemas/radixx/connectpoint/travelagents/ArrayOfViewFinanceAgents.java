@@ -114,6 +114,13 @@ public class ArrayOfViewFinanceAgents implements IUnmarshallable,IMarshallable
     public String JiBX_getName() {
         return "org.datacontract.schemas.radixx.connectpoint.travelagents.ArrayOfViewFinanceAgents";
     }
+
+    /**
+     * Binding name of this class.
+     */
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.travelagents.ArrayOfViewFinanceAgents";
+    }
     
     /**
      * Marshal to XML.

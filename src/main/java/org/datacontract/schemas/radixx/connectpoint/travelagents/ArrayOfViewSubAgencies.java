@@ -112,6 +112,13 @@ public class ArrayOfViewSubAgencies implements IUnmarshallable,IMarshallable
     public String JiBX_getName() {
         return "org.datacontract.schemas.radixx.connectpoint.travelagents.ArrayOfViewSubAgencies";
     }
+
+    /**
+     * Binding name of this class.
+     */
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.travelagents.ArrayOfViewSubAgencies";
+    }
     
     /**
      * Marshal to XML.

@@ -81,6 +81,11 @@ public class ArrayOfViewUpdateTopUpDetails
   {
     return "org.datacontract.schemas.radixx.connectpoint.travelagents.ArrayOfViewUpdateTopUpDetails";
   }
+
+  public String JiBX_className()
+  {
+    return "org.datacontract.schemas.radixx.connectpoint.travelagents.ArrayOfViewUpdateTopUpDetails";
+  }
   
   public void marshal(IMarshallingContext ctx)
     throws JiBXException

@@ -119,6 +119,11 @@ public class AssociateToReservation
   {
     return "org.datacontract.schemas.radixx.connectpoint.travelagents.AssociateToReservation";
   }
+
+  public String JiBX_className()
+  {
+    return "org.datacontract.schemas.radixx.connectpoint.travelagents.AssociateToReservation";
+  }
   
   public static void JiBX_flydubai_marshal_2_0(AssociateToReservation instance, MarshallingContext mctx)
     throws JiBXException

@@ -61,6 +61,11 @@ public class ChargeCode
   {
     return "org.datacontract.schemas.radixx.connectpoint.travelagents.ChargeCode";
   }
+
+  public String JiBX_className()
+  {
+    return "org.datacontract.schemas.radixx.connectpoint.travelagents.ChargeCode";
+  }
   
   public static void JiBX_flydubai_marshal_1_0(ChargeCode instance, MarshallingContext mctx)
     throws JiBXException

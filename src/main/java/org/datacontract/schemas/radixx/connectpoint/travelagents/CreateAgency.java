@@ -482,6 +482,10 @@ public class CreateAgency extends TransactionInfo implements IUnmarshallable, IM
 		return "org.datacontract.schemas.radixx.connectpoint.travelagents.CreateAgency";
 	}
 
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.travelagents.CreateAgency";
+	}
+
 	/**
 	 * The element order here must stay in step with JiBX_flydubai_unmarshal_2_0. The 19 passed to
 	 * element and startTag is the namespace index the binding uses for this request namespace.

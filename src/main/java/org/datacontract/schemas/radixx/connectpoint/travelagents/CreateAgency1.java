@@ -137,6 +137,11 @@ public class CreateAgency1
   {
     return "org.datacontract.schemas.radixx.connectpoint.travelagents.CreateAgency1";
   }
+
+  public String JiBX_className()
+  {
+    return "org.datacontract.schemas.radixx.connectpoint.travelagents.CreateAgency1";
+  }
   
   public static void JiBX_flydubai_marshal_1_0(CreateAgency1 instance, MarshallingContext mctx)
     throws JiBXException

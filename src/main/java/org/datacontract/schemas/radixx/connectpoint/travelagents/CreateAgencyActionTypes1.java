@@ -1,5 +1,7 @@
 package org.datacontract.schemas.radixx.connectpoint.travelagents;
 
+import java.io.IOException;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
@@ -70,6 +72,11 @@ public class CreateAgencyActionTypes1
   {
     return "org.datacontract.schemas.radixx.connectpoint.travelagents.CreateAgencyActionTypes1";
   }
+
+  public String JiBX_className()
+  {
+    return "org.datacontract.schemas.radixx.connectpoint.travelagents.CreateAgencyActionTypes1";
+  }
   
   public static void JiBX_flydubai_marshal_1_0(CreateAgencyActionTypes1 instance, MarshallingContext mctx)
     throws JiBXException
@@ -78,7 +85,11 @@ public class CreateAgencyActionTypes1
     CreateAgencyActionTypes curvalue1 = instance.getCreateAgencyActionTypes();
     // A null value writes no content, leaving an empty element that unmarshals back to null.
     if (curvalue1 != null) {
-      mctx.writeContent(CreateAgencyActionTypes._jibx_serialize(curvalue1));
+      try {
+        mctx.writeContent(CreateAgencyActionTypes._jibx_serialize(curvalue1));
+      } catch (IOException e) {
+        throw new JiBXException("Error writing marshalled document", e);
+      }
     }
     mctx.popObject();
   }

@@ -416,6 +416,11 @@ public class CreateAgent extends TransactionInfo implements IUnmarshallable, IMa
 		return "org.datacontract.schemas.radixx.connectpoint.travelagents.CreateAgent"
 		;
 	}
+
+	public java.lang.String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.travelagents.CreateAgent"
+		;
+	}
 	
 	/**
 	 * Writes inst as XML in the same order it is read. The 19 passed to element and tag calls is a

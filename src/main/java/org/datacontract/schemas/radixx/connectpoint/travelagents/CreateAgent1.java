@@ -98,6 +98,11 @@ public class CreateAgent1 implements IUnmarshallable, IMarshallable
 		return "org.datacontract.schemas.radixx.connectpoint.travelagents.CreateAgent1"
 		;
 	}
+
+	public java.lang.String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.travelagents.CreateAgent1"
+		;
+	}
 	
 	public static void JiBX_flydubai_marshal_1_0(CreateAgent1 inst, MarshallingContext xctx) throws JiBXException
  {		xctx.pushObject(inst);

@@ -1,5 +1,7 @@
 package org.datacontract.schemas.radixx.connectpoint.travelagents;
 
+import java.io.IOException;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -65,6 +67,11 @@ public class CreateAgentActionTypes1 implements IUnmarshallable, IMarshallable
 		return "org.datacontract.schemas.radixx.connectpoint.travelagents.CreateAgentActionTypes1"
 		;
 	}
+
+	public java.lang.String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.travelagents.CreateAgentActionTypes1"
+		;
+	}
 	
 	/**
 	 * A null value writes no content at all, leaving the element empty.
@@ -73,7 +80,11 @@ public class CreateAgentActionTypes1 implements IUnmarshallable, IMarshallable
  {		xctx.pushObject(inst);
 		// content for element 'CreateAgentActionTypes'
 		if (inst.getCreateAgentActionTypes() != null) {
-			xctx.writeContent(CreateAgentActionTypes._jibx_serialize(inst.getCreateAgentActionTypes()));
+			try {
+				xctx.writeContent(CreateAgentActionTypes._jibx_serialize(inst.getCreateAgentActionTypes()));
+			} catch (IOException e) {
+				throw new JiBXException("Error writing marshalled document", e);
+			}
 		}
 		xctx.popObject();
 	}

@@ -124,6 +124,12 @@ public class LoginTravelAgent extends TransactionInfo implements IUnmarshallable
 			"org.datacontract.schemas.radixx.connectpoint.travelagents.LoginTravelAgent"
 			;
 	}
+
+	public String JiBX_className() {
+		return
+			"org.datacontract.schemas.radixx.connectpoint.travelagents.LoginTravelAgent"
+			;
+	}
 	
 	public void marshal(IMarshallingContext ictx) throws JiBXException {
 		IMarshaller m = ictx.getMarshaller

@@ -113,6 +113,12 @@ public class LoginTravelAgentStatus implements IUnmarshallable, IMarshallable
 			"org.datacontract.schemas.radixx.connectpoint.travelagents.LoginTravelAgentStatus"
 			;
 	}
+
+	public String JiBX_className() {
+		return
+			"org.datacontract.schemas.radixx.connectpoint.travelagents.LoginTravelAgentStatus"
+			;
+	}
 	
 	public void marshal(IMarshallingContext ictx) throws JiBXException {
 		IMarshaller m = ictx.getMarshaller

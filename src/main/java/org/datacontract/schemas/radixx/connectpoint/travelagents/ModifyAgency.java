@@ -592,6 +592,10 @@ public class ModifyAgency
         return "org.datacontract.schemas.radixx.connectpoint.travelagents.ModifyAgency";
     }
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.travelagents.ModifyAgency";
+    }
+
     /**
      * Writes the superclass content first, then the elements in the same order the unmarshaller
      * reads them. Changing this order produces XML that this class cannot read back.

@@ -130,6 +130,10 @@ public class ModifyAgency1 implements IUnmarshallable,
         return "org.datacontract.schemas.radixx.connectpoint.travelagents.ModifyAgency1";
     }
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.travelagents.ModifyAgency1";
+    }
+
     /**
      * Always writes ActionSuccessful, because the reader requires it. Exceptions is written only
      * when non-null, matching the optional read.

@@ -98,6 +98,10 @@ public class ModifyAgencyCreditLimit extends TransactionInfo
 		return "org.datacontract.schemas.radixx.connectpoint.travelagents.ModifyAgencyCreditLimit";
 	}
 
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.travelagents.ModifyAgencyCreditLimit";
+	}
+
 	public static void JiBX_flydubai_marshal_2_0(ModifyAgencyCreditLimit instance, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(instance);
 		

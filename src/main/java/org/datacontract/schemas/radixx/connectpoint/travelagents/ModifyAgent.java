@@ -213,6 +213,10 @@ public class ModifyAgent extends TransactionInfo
 	public String JiBX_getName() {
 		return "org.datacontract.schemas.radixx.connectpoint.travelagents.ModifyAgent";
 	}
+
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.travelagents.ModifyAgent";
+	}
 	
 	public static void JiBX_flydubai_marshal_2_0(ModifyAgent instance, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(instance);

@@ -118,6 +118,11 @@ public class ModifyAgent1 implements IUnmarshallable, IMarshallable
     {
         return "org.datacontract.schemas.radixx.connectpoint.travelagents.ModifyAgent1";
     }
+
+    public String JiBX_className()
+    {
+        return "org.datacontract.schemas.radixx.connectpoint.travelagents.ModifyAgent1";
+    }
     
     public static void JiBX_flydubai_marshal_1_0(ModifyAgent1 obj, MarshallingContext ctx)
         throws JiBXException

@@ -1,5 +1,7 @@
 package org.datacontract.schemas.radixx.connectpoint.travelagents;
 
+import java.io.IOException;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -77,6 +79,11 @@ public class ModifyAgentActionTypes1 implements IUnmarshallable, IMarshallable
     {
         return "org.datacontract.schemas.radixx.connectpoint.travelagents.ModifyAgentActionTypes1";
     }
+
+    public String JiBX_className()
+    {
+        return "org.datacontract.schemas.radixx.connectpoint.travelagents.ModifyAgentActionTypes1";
+    }
     
     public static void JiBX_flydubai_marshal_1_0(ModifyAgentActionTypes1 obj, MarshallingContext ctx)
         throws JiBXException
@@ -86,7 +93,11 @@ public class ModifyAgentActionTypes1 implements IUnmarshallable, IMarshallable
         // goes through the same strict lookup on whatever text is returned.
         if (obj.getModifyAgentActionTypes() != null)
         {
-            ctx.writeContent(ModifyAgentActionTypes._jibx_serialize(obj.getModifyAgentActionTypes()));
+            try {
+                ctx.writeContent(ModifyAgentActionTypes._jibx_serialize(obj.getModifyAgentActionTypes()));
+            } catch (IOException e) {
+                throw new JiBXException("Error writing marshalled document", e);
+            }
         }
         ctx.popObject();
     }

@@ -52,6 +52,11 @@ public class MoveAgencySessionDataToNewSecurityToken extends TransactionInfo imp
     {
         return "org.datacontract.schemas.radixx.connectpoint.travelagents.MoveAgencySessionDataToNewSecurityToken";
     }
+
+    public String JiBX_className()
+    {
+        return "org.datacontract.schemas.radixx.connectpoint.travelagents.MoveAgencySessionDataToNewSecurityToken";
+    }
     
     public static void JiBX_flydubai_marshal_2_0(MoveAgencySessionDataToNewSecurityToken obj,
         MarshallingContext ctx)

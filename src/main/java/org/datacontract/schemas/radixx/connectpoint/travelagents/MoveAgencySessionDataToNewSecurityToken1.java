@@ -114,6 +114,11 @@ public class MoveAgencySessionDataToNewSecurityToken1 implements IUnmarshallable
     {
         return "org.datacontract.schemas.radixx.connectpoint.travelagents.MoveAgencySessionDataToNewSecurityToken1";
     }
+
+    public String JiBX_className()
+    {
+        return "org.datacontract.schemas.radixx.connectpoint.travelagents.MoveAgencySessionDataToNewSecurityToken1";
+    }
     
     public static void JiBX_flydubai_marshal_1_0(MoveAgencySessionDataToNewSecurityToken1 obj,
         MarshallingContext ctx)

@@ -93,6 +93,11 @@ public class RetrieveAgencyCommission extends TransactionInfo implements IUnmars
     {
         return "org.datacontract.schemas.radixx.connectpoint.travelagents.RetrieveAgencyCommission";
     }
+
+    public String JiBX_className()
+    {
+        return "org.datacontract.schemas.radixx.connectpoint.travelagents.RetrieveAgencyCommission";
+    }
     
     public void marshal(IMarshallingContext mctx)
         throws JiBXException

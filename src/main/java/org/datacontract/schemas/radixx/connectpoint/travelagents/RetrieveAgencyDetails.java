@@ -92,6 +92,11 @@ public class RetrieveAgencyDetails extends TransactionInfo implements IUnmarshal
 		return "org.datacontract.schemas.radixx.connectpoint.travelagents.RetrieveAgencyDetails";
 	}
 
+	public String JiBX_className()
+	{
+		return "org.datacontract.schemas.radixx.connectpoint.travelagents.RetrieveAgencyDetails";
+	}
+
 	public static void JiBX_flydubai_marshal_2_0(org.datacontract.schemas.radixx.connectpoint.travelagents.RetrieveAgencyDetails obj, org.jibx.runtime.impl.MarshallingContext ctx)
 			throws org.jibx.runtime.JiBXException
 	{

@@ -232,6 +232,11 @@ public class RetrieveAgencyIncentiveReport extends TransactionInfo implements IU
 		return "org.datacontract.schemas.radixx.connectpoint.travelagents.RetrieveAgencyIncentiveReport";
 	}
 
+	public String JiBX_className()
+	{
+		return "org.datacontract.schemas.radixx.connectpoint.travelagents.RetrieveAgencyIncentiveReport";
+	}
+
 	public static void JiBX_flydubai_marshal_2_0(org.datacontract.schemas.radixx.connectpoint.travelagents.RetrieveAgencyIncentiveReport obj, org.jibx.runtime.impl.MarshallingContext ctx)
 			throws org.jibx.runtime.JiBXException
 	{

@@ -63,6 +63,11 @@ public class RetrieveAgencyInfo extends TransactionInfo implements IUnmarshallab
 		return "org.datacontract.schemas.radixx.connectpoint.travelagents.RetrieveAgencyInfo";
 	}
 
+	public String JiBX_className()
+	{
+		return "org.datacontract.schemas.radixx.connectpoint.travelagents.RetrieveAgencyInfo";
+	}
+
 	public static void JiBX_flydubai_marshal_2_0(org.datacontract.schemas.radixx.connectpoint.travelagents.RetrieveAgencyInfo obj, org.jibx.runtime.impl.MarshallingContext ctx)
 			throws org.jibx.runtime.JiBXException
 	{

@@ -87,6 +87,11 @@ public class RetrieveAgencyList extends TransactionInfo implements IUnmarshallab
 		return "org.datacontract.schemas.radixx.connectpoint.travelagents.RetrieveAgencyList";
 	}
 
+	public String JiBX_className()
+	{
+		return "org.datacontract.schemas.radixx.connectpoint.travelagents.RetrieveAgencyList";
+	}
+
 	public static void JiBX_flydubai_marshal_2_0(org.datacontract.schemas.radixx.connectpoint.travelagents.RetrieveAgencyList obj, org.jibx.runtime.impl.MarshallingContext ctx)
 			throws org.jibx.runtime.JiBXException
 	{

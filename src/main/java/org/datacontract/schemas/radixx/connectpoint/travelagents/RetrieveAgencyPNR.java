@@ -155,6 +155,10 @@ public class RetrieveAgencyPNR extends TransactionInfo implements IUnmarshallabl
 		return "org.datacontract.schemas.radixx.connectpoint.travelagents.RetrieveAgencyPNR";
 	}
 
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.travelagents.RetrieveAgencyPNR";
+	}
+
 	/**
 	 * Writes elements in the same order unmarshal reads them; any null field is left out entirely
 	 * rather than written as an empty element.

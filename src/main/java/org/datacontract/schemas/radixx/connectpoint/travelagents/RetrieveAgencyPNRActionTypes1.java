@@ -1,5 +1,7 @@
 package org.datacontract.schemas.radixx.connectpoint.travelagents;
 
+import java.io.IOException;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -55,13 +57,21 @@ public class RetrieveAgencyPNRActionTypes1 implements IUnmarshallable, IMarshall
 		return "org.datacontract.schemas.radixx.connectpoint.travelagents.RetrieveAgencyPNRActionTypes1";
 	}
 
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.travelagents.RetrieveAgencyPNRActionTypes1";
+	}
+
 	/**
 	 * When the enum is null nothing is written, so the element comes out with empty content.
 	 */
 	public static void JiBX_flydubai_marshal_1_0(RetrieveAgencyPNRActionTypes1 obj, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);
 		if (obj.getRetrieveAgencyPNRActionTypes() != null) {
-			ctx.writeContent(RetrieveAgencyPNRActionTypes._jibx_serialize(obj.getRetrieveAgencyPNRActionTypes()));
+			try {
+				ctx.writeContent(RetrieveAgencyPNRActionTypes._jibx_serialize(obj.getRetrieveAgencyPNRActionTypes()));
+			} catch (IOException e) {
+				throw new JiBXException("Error writing marshalled document", e);
+			}
 		}
 
 		ctx.popObject();

@@ -58,6 +58,10 @@ public class RetrieveAgencywithCCInfo extends TransactionInfo implements IUnmars
 		return "org.datacontract.schemas.radixx.connectpoint.travelagents.RetrieveAgencywithCCInfo";
 	}
 
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.travelagents.RetrieveAgencywithCCInfo";
+	}
+
 	/**
 	 * The inherited fields are written first; IATANumber is left out when null, so an unset number
 	 * never shows up as an empty element.

@@ -69,6 +69,10 @@ public class RetrieveAgentDetails extends TransactionInfo implements IUnmarshall
 		return "org.datacontract.schemas.radixx.connectpoint.travelagents.RetrieveAgentDetails";
 	}
 
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.travelagents.RetrieveAgentDetails";
+	}
+
 	/**
 	 * Mirrors unmarshal's order; each null field is left out, so both fields may be missing from
 	 * the output.

@@ -105,6 +105,11 @@ public  class RetrieveAgentList extends org.datacontract.schemas.radixx.connectp
 	{
 		return "org.datacontract.schemas.radixx.connectpoint.travelagents.RetrieveAgentList";
 	}
+
+	public String JiBX_className()
+	{
+		return "org.datacontract.schemas.radixx.connectpoint.travelagents.RetrieveAgentList";
+	}
 	
 	
 	

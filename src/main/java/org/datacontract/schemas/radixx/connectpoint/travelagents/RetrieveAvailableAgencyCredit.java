@@ -53,6 +53,11 @@ public  class RetrieveAvailableAgencyCredit extends org.datacontract.schemas.rad
 	{
 		return "org.datacontract.schemas.radixx.connectpoint.travelagents.RetrieveAvailableAgencyCredit";
 	}
+
+	public String JiBX_className()
+	{
+		return "org.datacontract.schemas.radixx.connectpoint.travelagents.RetrieveAvailableAgencyCredit";
+	}
 	
 	
 	

@@ -80,6 +80,11 @@ public  class RetrieveAvailableCredit extends org.datacontract.schemas.radixx.co
 	{
 		return "org.datacontract.schemas.radixx.connectpoint.travelagents.RetrieveAvailableCredit";
 	}
+
+	public String JiBX_className()
+	{
+		return "org.datacontract.schemas.radixx.connectpoint.travelagents.RetrieveAvailableCredit";
+	}
 	
 	
 	

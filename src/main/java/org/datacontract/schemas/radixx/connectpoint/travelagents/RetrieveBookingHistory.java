@@ -159,6 +159,11 @@ public  class RetrieveBookingHistory extends org.datacontract.schemas.radixx.con
 	{
 		return "org.datacontract.schemas.radixx.connectpoint.travelagents.RetrieveBookingHistory";
 	}
+
+	public String JiBX_className()
+	{
+		return "org.datacontract.schemas.radixx.connectpoint.travelagents.RetrieveBookingHistory";
+	}
 	
 	
 	

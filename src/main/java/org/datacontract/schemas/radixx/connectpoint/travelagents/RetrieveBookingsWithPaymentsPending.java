@@ -103,6 +103,11 @@ public  class RetrieveBookingsWithPaymentsPending extends org.datacontract.schem
 	{
 		return "org.datacontract.schemas.radixx.connectpoint.travelagents.RetrieveBookingsWithPaymentsPending";
 	}
+
+	public String JiBX_className()
+	{
+		return "org.datacontract.schemas.radixx.connectpoint.travelagents.RetrieveBookingsWithPaymentsPending";
+	}
 	
 	
 	

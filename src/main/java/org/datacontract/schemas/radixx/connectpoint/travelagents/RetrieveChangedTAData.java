@@ -112,6 +112,10 @@ public class RetrieveChangedTAData extends TransactionInfo  implements IUnmarsha
     public String JiBX_getName() {
         return "org.datacontract.schemas.radixx.connectpoint.travelagents.RetrieveChangedTAData";
     }
+
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.travelagents.RetrieveChangedTAData";
+    }
     
     /**
      * Writes the base elements first, then only the non-null fields, so null properties produce no

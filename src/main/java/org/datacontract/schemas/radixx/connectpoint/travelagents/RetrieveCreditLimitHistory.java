@@ -141,6 +141,10 @@ public class RetrieveCreditLimitHistory extends org.datacontract.schemas.radixx.
     public String JiBX_getName() {
         return "org.datacontract.schemas.radixx.connectpoint.travelagents.RetrieveCreditLimitHistory";
     }
+
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.travelagents.RetrieveCreditLimitHistory";
+    }
     
     public static void JiBX_flydubai_marshal_2_0(RetrieveCreditLimitHistory obj, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         

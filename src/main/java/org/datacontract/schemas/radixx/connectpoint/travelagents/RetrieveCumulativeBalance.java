@@ -70,6 +70,10 @@ public class RetrieveCumulativeBalance extends TransactionInfo  implements IUnma
         return "org.datacontract.schemas.radixx.connectpoint.travelagents.RetrieveCumulativeBalance";
     }
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.travelagents.RetrieveCumulativeBalance";
+    }
+
     /**
      * Base elements are always written first; IncludeChildAgent is omitted entirely when null.
      */

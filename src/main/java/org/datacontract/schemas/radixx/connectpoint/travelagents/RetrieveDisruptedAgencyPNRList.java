@@ -78,6 +78,10 @@ public class RetrieveDisruptedAgencyPNRList extends TransactionInfo  implements 
     public String JiBX_getName() {
         return "org.datacontract.schemas.radixx.connectpoint.travelagents.RetrieveDisruptedAgencyPNRList";
     }
+
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.travelagents.RetrieveDisruptedAgencyPNRList";
+    }
     
     /**
      * Only non-null properties are written, in the same order they are read back.

@@ -104,6 +104,10 @@ public class RetrieveDistributorDetails extends TransactionInfo implements
 	public String JiBX_getName() {
 		return "org.datacontract.schemas.radixx.connectpoint.travelagents.RetrieveDistributorDetails";
 	}
+
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.travelagents.RetrieveDistributorDetails";
+	}
 	/**
 	 * Writes base fields first and then UpdatedDate, the same order the unmarshaller reads them
 	 * in.

@@ -101,6 +101,10 @@ public class RetrieveFinanceAgents extends TransactionInfo implements
 	public String JiBX_getName() {
 		return "org.datacontract.schemas.radixx.connectpoint.travelagents.RetrieveFinanceAgents";
 	}
+
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.travelagents.RetrieveFinanceAgents";
+	}
 	public static void JiBX_flydubai_marshal_2_0(RetrieveFinanceAgents ibean, MarshallingContext ictx)
 		throws JiBXException {
 

@@ -136,6 +136,10 @@ public class RetrieveSubAgencies extends TransactionInfo implements
 	public String JiBX_getName() {
 		return "org.datacontract.schemas.radixx.connectpoint.travelagents.RetrieveSubAgencies";
 	}
+
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.travelagents.RetrieveSubAgencies";
+	}
 	public static void JiBX_flydubai_marshal_2_0(RetrieveSubAgencies ibean, MarshallingContext ictx)
 		throws JiBXException {
 

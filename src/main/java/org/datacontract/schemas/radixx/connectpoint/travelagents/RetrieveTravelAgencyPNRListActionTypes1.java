@@ -1,5 +1,7 @@
 package org.datacontract.schemas.radixx.connectpoint.travelagents;
 
+import java.io.IOException;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -87,6 +89,10 @@ public class RetrieveTravelAgencyPNRListActionTypes1 implements
 		return "org.datacontract.schemas.radixx.connectpoint.travelagents.RetrieveTravelAgencyPNRListActionTypes1";
 	}
 
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.travelagents.RetrieveTravelAgencyPNRListActionTypes1";
+	}
+
 	public static void JiBX_flydubai_marshal_1_0(
 			RetrieveTravelAgencyPNRListActionTypes1 ibean,
 			MarshallingContext ictx) throws JiBXException {
@@ -95,8 +101,12 @@ public class RetrieveTravelAgencyPNRListActionTypes1 implements
 		// direct content
 		if (ibean.getRetrieveTravelAgencyPNRListActionTypes() != null) {
 			// A null value writes no content, so the element ends up empty.
-			ictx.writeContent(ibean.getRetrieveTravelAgencyPNRListActionTypes()
-					.xmlValue());
+			try {
+				ictx.writeContent(ibean.getRetrieveTravelAgencyPNRListActionTypes()
+						.xmlValue());
+			} catch (IOException e) {
+				throw new JiBXException("Error writing marshalled document", e);
+			}
 		}
 		ictx.popObject();
 	}

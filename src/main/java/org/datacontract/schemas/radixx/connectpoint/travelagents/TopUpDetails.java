@@ -176,6 +176,13 @@ public class TopUpDetails implements IUnmarshallable, IMarshallable{
     }
 
     /* (non-Javadoc)
+     * @see org.jibx.runtime.IMarshallable#JiBX_className()
+     */
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.travelagents.TopUpDetails";
+    }
+
+    /* (non-Javadoc)
      * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
      */
     public void marshal(IMarshallingContext ctx) throws JiBXException {

@@ -194,6 +194,13 @@ public class TravelAgencyCommission implements IUnmarshallable, IMarshallable{
     }
 
     /* (non-Javadoc)
+     * @see org.jibx.runtime.IMarshallable#JiBX_className()
+     */
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.travelagents.TravelAgencyCommission";
+    }
+
+    /* (non-Javadoc)
      * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
      */
     public void marshal(IMarshallingContext ctx) throws JiBXException {

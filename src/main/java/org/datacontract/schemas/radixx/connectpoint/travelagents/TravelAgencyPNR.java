@@ -292,6 +292,10 @@ public class TravelAgencyPNR implements IUnmarshallable, IMarshallable {
         return "org.datacontract.schemas.radixx.connectpoint.travelagents.TravelAgencyPNR";
     }
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.travelagents.TravelAgencyPNR";
+    }
+
     public void marshal(IMarshallingContext ctx)
      throws JiBXException {
          ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.travelagents.TravelAgencyPNR").marshal(this, ctx);

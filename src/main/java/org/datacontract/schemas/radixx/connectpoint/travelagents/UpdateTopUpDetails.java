@@ -103,6 +103,10 @@ public class UpdateTopUpDetails extends TransactionInfo implements IUnmarshallab
         return "org.datacontract.schemas.radixx.connectpoint.travelagents.UpdateTopUpDetails";
     }
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.travelagents.UpdateTopUpDetails";
+    }
+
     public void marshal(IMarshallingContext ctx)
      throws JiBXException {
          ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.travelagents.UpdateTopUpDetails").marshal(this, ctx);

@@ -126,6 +126,10 @@ public class ViewAgencyCommission implements IUnmarshallable, IMarshallable {
         return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewAgencyCommission";
     }
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewAgencyCommission";
+    }
+
     public void marshal(IMarshallingContext ctx)
      throws JiBXException {
          ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.travelagents.ViewAgencyCommission").marshal(this, ctx);

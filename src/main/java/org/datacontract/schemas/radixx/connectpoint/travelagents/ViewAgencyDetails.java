@@ -130,6 +130,10 @@ public class ViewAgencyDetails implements IUnmarshallable, IMarshallable {
 		return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewAgencyDetails";
 	}
 
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewAgencyDetails";
+	}
+
 	public static void JiBX_flydubai_marshal_1_0(
 			ViewAgencyDetails JiBX_flydubai_instance,
 			MarshallingContext JiBX_flydubai_ctx) throws JiBXException {

@@ -114,6 +114,10 @@ public class ViewAgencyIncentiveReport implements IUnmarshallable,
 		return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewAgencyIncentiveReport";
 	}
 
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewAgencyIncentiveReport";
+	}
+
 	public static void JiBX_flydubai_marshal_1_0(
 			ViewAgencyIncentiveReport JiBX_flydubai_instance,
 			MarshallingContext JiBX_flydubai_ctx) throws JiBXException {

@@ -129,6 +129,10 @@ public class ViewAgencyIncentiveReportCollection implements IUnmarshallable,
 		return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewAgencyIncentiveReportCollection";
 	}
 
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewAgencyIncentiveReportCollection";
+	}
+
 	public static void JiBX_flydubai_marshal_1_0(
 			ViewAgencyIncentiveReportCollection JiBX_flydubai_instance,
 			MarshallingContext JiBX_flydubai_ctx) throws JiBXException {

@@ -121,6 +121,10 @@ public class ViewAgencyList implements IUnmarshallable, IMarshallable {
 		return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewAgencyList";
 	}
 
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewAgencyList";
+	}
+
 	public static void JiBX_flydubai_marshal_1_0(
 			ViewAgencyList JiBX_flydubai_instance,
 			MarshallingContext JiBX_flydubai_ctx) throws JiBXException {

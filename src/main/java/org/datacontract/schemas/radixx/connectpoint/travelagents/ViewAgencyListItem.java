@@ -233,6 +233,10 @@ public class ViewAgencyListItem
     public String JiBX_getName() {
         return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewAgencyListItem";
     }
+
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewAgencyListItem";
+    }
     
     /**
      * @see org.jibx.runtime.IMarshallable#marshal(IMarshallingContext)

@@ -106,6 +106,10 @@ public class ViewAgencyPNRCollection
     public String JiBX_getName() {
         return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewAgencyPNRCollection";
     }
+
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewAgencyPNRCollection";
+    }
     
     /**
      * Marshal element content.

@@ -107,6 +107,10 @@ public class ViewAgentList
     public String JiBX_getName() {
         return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewAgentList";
     }
+
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewAgentList";
+    }
     
     /**
      * Marshal element content.

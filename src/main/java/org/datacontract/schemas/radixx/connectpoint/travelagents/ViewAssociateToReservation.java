@@ -114,6 +114,10 @@ public class ViewAssociateToReservation
     public String JiBX_getName() {
         return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewAssociateToReservation";
     }
+
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewAssociateToReservation";
+    }
     
     /**
      * Marshal element content.

@@ -110,6 +110,10 @@ public class ViewAssociateToReservationCollection
     public String JiBX_getName() {
         return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewAssociateToReservationCollection";
     }
+
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewAssociateToReservationCollection";
+    }
     
     /**
      * Null fields are skipped entirely, so a null round-trips as an absent element and the reader

@@ -94,6 +94,10 @@ public class ViewAvailableCredit
     public String JiBX_getName() {
         return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewAvailableCredit";
     }
+
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewAvailableCredit";
+    }
     
     public static void JiBX_flydubai_marshal_1_0(ViewAvailableCredit instance, MarshallingContext mctx)
         throws JiBXException {

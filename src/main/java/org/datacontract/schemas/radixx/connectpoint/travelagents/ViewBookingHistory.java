@@ -219,6 +219,10 @@ public class ViewBookingHistory
     public String JiBX_getName() {
         return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewBookingHistory";
     }
+
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewBookingHistory";
+    }
     
     /**
      * Optional strings are written only when non-null, matching the null defaults used when

@@ -149,6 +149,11 @@ public class ViewBookingHistoryCollection implements IUnmarshallable, IMarshalla
     {
         return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewBookingHistoryCollection";
     }
+
+    public String JiBX_className()
+    {
+        return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewBookingHistoryCollection";
+    }
     
     /**
      * Writes child elements in the same order the unmarshaller expects them, so output written

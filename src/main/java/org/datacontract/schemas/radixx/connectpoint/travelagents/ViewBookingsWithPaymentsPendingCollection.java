@@ -150,6 +150,11 @@ public class ViewBookingsWithPaymentsPendingCollection implements IUnmarshallabl
     {
         return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewBookingsWithPaymentsPendingCollection";
     }
+
+    public String JiBX_className()
+    {
+        return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewBookingsWithPaymentsPendingCollection";
+    }
     
     /**
      * Writes child elements in the same order the unmarshaller expects them, so output written

@@ -346,6 +346,11 @@ public class ViewChangedTAData implements IUnmarshallable, IMarshallable
     {
         return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewChangedTAData";
     }
+
+    public String JiBX_className()
+    {
+        return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewChangedTAData";
+    }
     
     /**
      * Writes elements in the exact order the unmarshaller reads them, since reading is strictly

@@ -98,6 +98,10 @@ public class ViewChangedTADataCollection implements IUnmarshallable, IMarshallab
 		return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewChangedTADataCollection";
 	}
 
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewChangedTADataCollection";
+	}
+
 	public static void JiBX_flydubai_marshal_1_0(ViewChangedTADataCollection object, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(object);
 

@@ -192,6 +192,10 @@ public class ViewCreditLimitHistory implements IUnmarshallable, IMarshallable {
 		return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewCreditLimitHistory";
 	}
 
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewCreditLimitHistory";
+	}
+
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		IMarshaller um = ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.travelagents.ViewCreditLimitHistory");
 		um.marshal(this, ctx);

@@ -96,6 +96,10 @@ public class ViewCreditLimitHistoryCollection implements IUnmarshallable, IMarsh
 		return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewCreditLimitHistoryCollection";
 	}
 
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewCreditLimitHistoryCollection";
+	}
+
 	public static void JiBX_flydubai_marshal_1_0(ViewCreditLimitHistoryCollection object, MarshallingContext ctx)
 			throws JiBXException {
 		ctx.pushObject(object);

@@ -86,6 +86,10 @@ public class ViewCumulativeBalance implements IUnmarshallable, IMarshallable {
 		return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewCumulativeBalance";
 	}
 
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewCumulativeBalance";
+	}
+
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		IMarshaller um = ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.travelagents.ViewCumulativeBalance");
 		um.marshal(this, ctx);

@@ -131,5 +131,9 @@ public class ViewCumulativeBalanceCollection
     public String JiBX_getName() {
         return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewCumulativeBalanceCollection";
     }
+
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewCumulativeBalanceCollection";
+    }
     
 }

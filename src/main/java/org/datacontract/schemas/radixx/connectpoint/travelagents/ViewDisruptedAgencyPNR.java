@@ -287,5 +287,9 @@ public class ViewDisruptedAgencyPNR
     public String JiBX_getName() {
         return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewDisruptedAgencyPNR";
     }
+
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewDisruptedAgencyPNR";
+    }
     
 }

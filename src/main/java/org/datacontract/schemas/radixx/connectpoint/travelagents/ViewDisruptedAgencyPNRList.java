@@ -81,6 +81,10 @@ public class ViewDisruptedAgencyPNRList implements IUnmarshallable, IMarshallabl
         return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewDisruptedAgencyPNRList";
     }
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewDisruptedAgencyPNRList";
+    }
+
     public static void JiBX_flydubai_marshal_1_0(ViewDisruptedAgencyPNRList instance, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(instance);
         // Null fields are left out entirely rather than written as empty elements, which the

@@ -134,6 +134,10 @@ public class ViewDistributorDetails implements IUnmarshallable, IMarshallable {
         return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewDistributorDetails";
     }
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewDistributorDetails";
+    }
+
     @Override // org.jibx.runtime.IMarshallable
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.travelagents.ViewDistributorDetails").marshal(this, ctx);

@@ -81,6 +81,10 @@ public class ViewDistributorDetailsCollection implements IUnmarshallable, IMarsh
         return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewDistributorDetailsCollection";
     }
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewDistributorDetailsCollection";
+    }
+
     public static void JiBX_flydubai_marshal_1_0(ViewDistributorDetailsCollection instance, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(instance);
         // Null children produce no element at all, so a round trip keeps null as null.

@@ -62,6 +62,10 @@ public class ViewFinanceAgents implements IUnmarshallable, IMarshallable {
         return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewFinanceAgents";
     }
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewFinanceAgents";
+    }
+
     public static void JiBX_flydubai_marshal_1_0(ViewFinanceAgents instance, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(instance);
         MarshallingContext context = ctx;

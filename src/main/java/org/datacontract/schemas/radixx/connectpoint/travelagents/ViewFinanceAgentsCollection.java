@@ -84,6 +84,10 @@ public class ViewFinanceAgentsCollection implements IUnmarshallable,IMarshallabl
     public String JiBX_getName() {
         return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewFinanceAgentsCollection";
     }
+
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewFinanceAgentsCollection";
+    }
     
     public static void JiBX_flydubai_marshal_1_0(final ViewFinanceAgentsCollection obj, final MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);

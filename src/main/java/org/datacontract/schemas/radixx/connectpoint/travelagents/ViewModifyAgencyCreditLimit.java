@@ -73,6 +73,10 @@ public class ViewModifyAgencyCreditLimit implements IUnmarshallable,IMarshallabl
     public String JiBX_getName() {
         return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewModifyAgencyCreditLimit";
     }
+
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewModifyAgencyCreditLimit";
+    }
     
     public static void JiBX_flydubai_marshal_1_0(final ViewModifyAgencyCreditLimit obj, final MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);

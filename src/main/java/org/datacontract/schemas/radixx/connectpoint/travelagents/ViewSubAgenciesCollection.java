@@ -80,6 +80,10 @@ public class ViewSubAgenciesCollection implements IUnmarshallable,IMarshallable
     public String JiBX_getName() {
         return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewSubAgenciesCollection";
     }
+
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewSubAgenciesCollection";
+    }
     
     public static void JiBX_flydubai_marshal_1_0(final ViewSubAgenciesCollection obj, final MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);

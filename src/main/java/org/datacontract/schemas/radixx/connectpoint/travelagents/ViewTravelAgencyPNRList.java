@@ -109,6 +109,10 @@ public class ViewTravelAgencyPNRList implements IUnmarshallable, IMarshallable
 	public String JiBX_getName() {
 		return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewTravelAgencyPNRList";
 	}
+
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewTravelAgencyPNRList";
+	}
 	
 	public static final String JiBX_bindingList = "|JiBX_flydubaiFactory|";
 	

@@ -103,6 +103,10 @@ public class ViewUpdateTopUpDetailsColletion implements IUnmarshallable, IMarsha
 	public String JiBX_getName() {
 		return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewUpdateTopUpDetailsColletion";
 	}
+
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewUpdateTopUpDetailsColletion";
+	}
 	
 	public static final String JiBX_bindingList = "|JiBX_flydubaiFactory|";
 	

@@ -61,6 +61,10 @@ public class ArrayOfFareQuoteDetail implements IUnmarshallable, IMarshallable {
         return "org.datacontract.schemas.radixx.connectpoint.pricing.request.ArrayOfFareQuoteDetail";
     }
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.pricing.request.ArrayOfFareQuoteDetail";
+    }
+
     public static void JiBX_flydubai_marshal_1_0(ArrayOfFareQuoteDetail instance, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(instance);
         // A null list writes nothing, while an empty list is passed on to the adapter.

@@ -62,6 +62,10 @@ public class ArrayOfFareQuoteDetailDateRange implements IUnmarshallable, IMarsha
         return "org.datacontract.schemas.radixx.connectpoint.pricing.request.ArrayOfFareQuoteDetailDateRange";
     }
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.pricing.request.ArrayOfFareQuoteDetailDateRange";
+    }
+
     public static void JiBX_flydubai_marshal_1_0(ArrayOfFareQuoteDetailDateRange instance, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(instance);
         // A null list writes nothing, while an empty list is still passed to the adapter.

@@ -61,6 +61,10 @@ public class ArrayOfFareQuoteRequestInfo implements IUnmarshallable, IMarshallab
         return "org.datacontract.schemas.radixx.connectpoint.pricing.request.ArrayOfFareQuoteRequestInfo";
     }
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.pricing.request.ArrayOfFareQuoteRequestInfo";
+    }
+
     public static void JiBX_flydubai_marshal_1_0(ArrayOfFareQuoteRequestInfo instance, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(instance);
         // A null list writes nothing, while an empty list is still passed to the adapter.

@@ -38,6 +38,10 @@ public class ArrayOfFastFareSearchTravelerInfo implements IUnmarshallable, IMars
         return "org.datacontract.schemas.radixx.connectpoint.pricing.request.ArrayOfFastFareSearchTravelerInfo";
     }
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.pricing.request.ArrayOfFastFareSearchTravelerInfo";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.pricing.request.ArrayOfFastFareSearchTravelerInfo").marshal(this, ctx);
     }

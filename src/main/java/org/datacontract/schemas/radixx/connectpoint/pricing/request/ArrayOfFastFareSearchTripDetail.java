@@ -38,6 +38,10 @@ public class ArrayOfFastFareSearchTripDetail implements IUnmarshallable, IMarsha
         return "org.datacontract.schemas.radixx.connectpoint.pricing.request.ArrayOfFastFareSearchTripDetail";
     }
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.pricing.request.ArrayOfFastFareSearchTripDetail";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.pricing.request.ArrayOfFastFareSearchTripDetail").marshal(this, ctx);
     }

@@ -37,6 +37,10 @@ public class ArrayOfServiceQuote implements IUnmarshallable, IMarshallable {
         return "org.datacontract.schemas.radixx.connectpoint.pricing.request.ArrayOfServiceQuote";
     }
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.pricing.request.ArrayOfServiceQuote";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.pricing.request.ArrayOfServiceQuote").marshal(this, ctx);
     }

@@ -559,6 +559,11 @@ public class FareQuoteDetail implements IUnmarshallable, IMarshallable
         return "org.datacontract.schemas.radixx.connectpoint.pricing.request.FareQuoteDetail";
     }
 
+    public String JiBX_className() {
+
+        return "org.datacontract.schemas.radixx.connectpoint.pricing.request.FareQuoteDetail";
+    }
+
     /**
      * Looks up the marshaller by the same class-name key used in unmarshal.
      */

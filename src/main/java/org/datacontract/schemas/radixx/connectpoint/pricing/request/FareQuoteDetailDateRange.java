@@ -332,6 +332,9 @@ public class FareQuoteDetailDateRange implements IUnmarshallable, IMarshallable 
 
 	public String JiBX_getName()
 	{ return "org.datacontract.schemas.radixx.connectpoint.pricing.request.FareQuoteDetailDateRange"; }
+
+	public String JiBX_className()
+	{ return "org.datacontract.schemas.radixx.connectpoint.pricing.request.FareQuoteDetailDateRange"; }
 	
 	public void marshal(IMarshallingContext ctx) throws JiBXException
 	{ ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.pricing.request.FareQuoteDetailDateRange").marshal(this, ctx); }

@@ -73,6 +73,9 @@ public class FareQuoteRequestInfo implements IUnmarshallable, IMarshallable {
 
 	public String JiBX_getName()
 	{ return "org.datacontract.schemas.radixx.connectpoint.pricing.request.FareQuoteRequestInfo"; }
+
+	public String JiBX_className()
+	{ return "org.datacontract.schemas.radixx.connectpoint.pricing.request.FareQuoteRequestInfo"; }
 	
 	public void marshal(IMarshallingContext ctx) throws JiBXException
 	{ ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.pricing.request.FareQuoteRequestInfo").marshal(this, ctx); }

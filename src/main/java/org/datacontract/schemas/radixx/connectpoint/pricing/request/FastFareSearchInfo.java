@@ -211,6 +211,10 @@ public class FastFareSearchInfo implements IUnmarshallable, IMarshallable {
       return "org.datacontract.schemas.radixx.connectpoint.pricing.request.FastFareSearchInfo";
    }
 
+   public String JiBX_className() {
+      return "org.datacontract.schemas.radixx.connectpoint.pricing.request.FastFareSearchInfo";
+   }
+
    public void marshal(IMarshallingContext ctx) throws JiBXException {
       ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.pricing.request.FastFareSearchInfo").marshal(this, ctx);
    }

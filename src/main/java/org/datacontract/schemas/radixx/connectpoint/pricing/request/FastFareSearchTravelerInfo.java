@@ -68,6 +68,10 @@ public class FastFareSearchTravelerInfo implements IUnmarshallable, IMarshallabl
       return "org.datacontract.schemas.radixx.connectpoint.pricing.request.FastFareSearchTravelerInfo";
    }
 
+   public String JiBX_className() {
+      return "org.datacontract.schemas.radixx.connectpoint.pricing.request.FastFareSearchTravelerInfo";
+   }
+
    public void marshal(IMarshallingContext ctx) throws JiBXException {
       ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.pricing.request.FastFareSearchTravelerInfo").marshal(this, ctx);
    }

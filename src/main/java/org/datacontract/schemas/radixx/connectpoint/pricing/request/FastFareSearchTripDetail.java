@@ -302,6 +302,14 @@ public class FastFareSearchTripDetail implements IUnmarshallable, IMarshallable
     public String JiBX_getName() {
         return "org.datacontract.schemas.radixx.connectpoint.pricing.request.FastFareSearchTripDetail";
     }
+
+    /**
+     * This returns the fully qualified class name, the same key used to look up the marshaller and
+     * unmarshaller.
+     */
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.pricing.request.FastFareSearchTripDetail";
+    }
     
     /**
      * Method implemented to satisfy the interface requirement for automated marshalling.

@@ -251,6 +251,10 @@ public class RetrieveFareQuote extends TransactionInfo implements IUnmarshallabl
         return "org.datacontract.schemas.radixx.connectpoint.pricing.request.RetrieveFareQuote";
     }
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.pricing.request.RetrieveFareQuote";
+    }
+
     @Override
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.pricing.request.RetrieveFareQuote").marshal(this, ctx);

@@ -187,6 +187,10 @@ public class RetrieveFareQuoteByDateRange extends TransactionInfo implements IUn
         return "org.datacontract.schemas.radixx.connectpoint.pricing.request.RetrieveFareQuoteByDateRange";
     }
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.pricing.request.RetrieveFareQuoteByDateRange";
+    }
+
     /**
      * Output order mirrors the read order in the unmarshal method. Namespace index 9 is the
      * binding's namespace for these elements.

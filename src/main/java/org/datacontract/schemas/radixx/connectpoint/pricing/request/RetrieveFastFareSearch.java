@@ -68,6 +68,10 @@ public class RetrieveFastFareSearch extends CarrierInfo implements IUnmarshallab
 		return "org.datacontract.schemas.radixx.connectpoint.pricing.request.RetrieveFastFareSearch";
 	}
 
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.pricing.request.RetrieveFastFareSearch";
+	}
+
 	public static void JiBX_flydubai_marshal_2_0(RetrieveFastFareSearch instance,
 		org.jibx.runtime.impl.MarshallingContext ctx)
 		throws org.jibx.runtime.JiBXException {

@@ -236,6 +236,10 @@ public class RetrieveServiceQuote extends TransactionInfo implements
 		return "org.datacontract.schemas.radixx.connectpoint.pricing.request.RetrieveServiceQuote";
 	}
 
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.pricing.request.RetrieveServiceQuote";
+	}
+
 	public static void JiBX_flydubai_marshal_2_0(RetrieveServiceQuote instance,
 			org.jibx.runtime.impl.MarshallingContext ctx)
 			throws org.jibx.runtime.JiBXException {

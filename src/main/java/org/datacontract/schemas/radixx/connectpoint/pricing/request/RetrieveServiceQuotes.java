@@ -75,6 +75,10 @@ public class RetrieveServiceQuotes extends TransactionInfo implements
 		return "org.datacontract.schemas.radixx.connectpoint.pricing.request.RetrieveServiceQuotes";
 	}
 
+	public String JiBX_className() {
+		return "org.datacontract.schemas.radixx.connectpoint.pricing.request.RetrieveServiceQuotes";
+	}
+
 	public static void JiBX_flydubai_marshal_2_0(RetrieveServiceQuotes instance,
 			org.jibx.runtime.impl.MarshallingContext ctx)
 			throws org.jibx.runtime.JiBXException {

@@ -74,6 +74,10 @@ public class RetrieveSystemFareQuote extends RetrieveFareQuote implements IUnmar
         return "org.datacontract.schemas.radixx.connectpoint.pricing.request.RetrieveSystemFareQuote";
     }
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.pricing.request.RetrieveSystemFareQuote";
+    }
+
     public static void JiBX_flydubai_marshal_3_0(final RetrieveSystemFareQuote a_instance, final MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(a_instance);
         // Superclass elements are written first, matching the read order used on unmarshal.

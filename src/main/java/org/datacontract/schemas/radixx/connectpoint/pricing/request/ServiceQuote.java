@@ -417,6 +417,10 @@ public class ServiceQuote implements IUnmarshallable, IMarshallable {
         return "org.datacontract.schemas.radixx.connectpoint.pricing.request.ServiceQuote";
     }
 
+    public String JiBX_className() {
+        return "org.datacontract.schemas.radixx.connectpoint.pricing.request.ServiceQuote";
+    }
+
     public static void JiBX_flydubai_marshal_1_0(final ServiceQuote a_instance, final MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(a_instance);
         // LogicalFlightID and DepartureDate are always written. An int ID left unset goes out as
