@@ -120,7 +120,7 @@ public class HistoryPNRActionTypes1 implements org.jibx.runtime.IUnmarshallable,
             try {
                 ctx.writeContent(tempPrim);
             } catch (IOException e) {
-                throw new JiBXException("Error writing marshalled document", e);
+                throw new org.jibx.runtime.JiBXException("Error writing marshalled document", e);
             }
         }
         
