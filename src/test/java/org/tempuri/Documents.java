@@ -1,6 +1,9 @@
 package org.tempuri;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.StringReader;
+import java.nio.charset.StandardCharsets;
 import java.io.StringWriter;
 
 import org.jibx.runtime.BindingDirectory;
@@ -21,6 +24,16 @@ public final class Documents {
         ctx.setOutput(out);
         ctx.marshalDocument(obj);
         return out.toString();
+    }
+
+    /**
+     * Reads the shipped ViewPNR.xml answer as the response of the named operation.
+     */
+    public static <T> T viewPnrResponse(String operation, Class<T> type) throws JiBXException, IOException {
+        try (InputStream in = Documents.class.getResourceAsStream("ViewPNR.xml")) {
+            String xml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            return unmarshal(type, xml.replace("OPERATION", operation));
+        }
     }
 
     public static <T> T unmarshal(Class<T> type, String xml) throws JiBXException {

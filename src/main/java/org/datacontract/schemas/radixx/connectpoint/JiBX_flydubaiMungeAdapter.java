@@ -948,6 +948,62 @@ public class JiBX_flydubaiMungeAdapter {
 		}
 	}
 
+	// Airline items of ArrayOfAirline
+
+	public static boolean JiBX_flydubai_test_1_31(UnmarshallingContext ctx)
+			throws JiBXException {
+		return ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "Airline");
+	}
+
+	public static List JiBX_flydubai_unmarshal_1_47(List list, UnmarshallingContext ctx)
+			throws JiBXException {
+		while (ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "Airline")) {
+			org.datacontract.schemas.radixx.connectpoint.reservation.Airline item = org.datacontract.schemas.radixx.connectpoint.reservation.Airline.JiBX_flydubai_newinstance_1_0(null, ctx);
+			ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "Airline");
+			list.add(org.datacontract.schemas.radixx.connectpoint.reservation.Airline.JiBX_flydubai_unmarshal_1_0(item, ctx));
+			ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "Airline");
+		}
+		return list;
+	}
+
+	public static void JiBX_flydubai_marshal_1_67(List list, MarshallingContext ctx)
+			throws JiBXException {
+		for (Iterator iter = list.iterator(); iter.hasNext();) {
+			org.datacontract.schemas.radixx.connectpoint.reservation.Airline item = (org.datacontract.schemas.radixx.connectpoint.reservation.Airline)iter.next();
+			ctx.startTag(15, "Airline");
+			org.datacontract.schemas.radixx.connectpoint.reservation.Airline.JiBX_flydubai_marshal_1_0(item, ctx);
+			ctx.endTag(15, "Airline");
+		}
+	}
+
+	// AirlinePerson items of ArrayOfAirlinePerson
+
+	public static boolean JiBX_flydubai_test_1_35(UnmarshallingContext ctx)
+			throws JiBXException {
+		return ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "AirlinePerson");
+	}
+
+	public static List JiBX_flydubai_unmarshal_1_41(List list, UnmarshallingContext ctx)
+			throws JiBXException {
+		while (ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "AirlinePerson")) {
+			org.datacontract.schemas.radixx.connectpoint.reservation.AirlinePerson item = org.datacontract.schemas.radixx.connectpoint.reservation.AirlinePerson.JiBX_flydubai_newinstance_2_0(null, ctx);
+			ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "AirlinePerson");
+			list.add(org.datacontract.schemas.radixx.connectpoint.reservation.AirlinePerson.JiBX_flydubai_unmarshal_2_0(item, ctx));
+			ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "AirlinePerson");
+		}
+		return list;
+	}
+
+	public static void JiBX_flydubai_marshal_1_61(List list, MarshallingContext ctx)
+			throws JiBXException {
+		for (Iterator iter = list.iterator(); iter.hasNext();) {
+			org.datacontract.schemas.radixx.connectpoint.reservation.AirlinePerson item = (org.datacontract.schemas.radixx.connectpoint.reservation.AirlinePerson)iter.next();
+			ctx.startTag(15, "AirlinePerson");
+			org.datacontract.schemas.radixx.connectpoint.reservation.AirlinePerson.JiBX_flydubai_marshal_2_0(item, ctx);
+			ctx.endTag(15, "AirlinePerson");
+		}
+	}
+
 	// Baggage items of ArrayOfBaggage
 
 	public static boolean JiBX_flydubai_test_1_39(UnmarshallingContext ctx)
@@ -1116,6 +1172,34 @@ public class JiBX_flydubaiMungeAdapter {
 		}
 	}
 
+	// Customer items of ArrayOfCustomer
+
+	public static boolean JiBX_flydubai_test_1_34(UnmarshallingContext ctx)
+			throws JiBXException {
+		return ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "Customer");
+	}
+
+	public static List JiBX_flydubai_unmarshal_1_42(List list, UnmarshallingContext ctx)
+			throws JiBXException {
+		while (ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "Customer")) {
+			org.datacontract.schemas.radixx.connectpoint.reservation.Customer item = org.datacontract.schemas.radixx.connectpoint.reservation.Customer.JiBX_flydubai_newinstance_1_0(null, ctx);
+			ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "Customer");
+			list.add(org.datacontract.schemas.radixx.connectpoint.reservation.Customer.JiBX_flydubai_unmarshal_1_0(item, ctx));
+			ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "Customer");
+		}
+		return list;
+	}
+
+	public static void JiBX_flydubai_marshal_1_62(List list, MarshallingContext ctx)
+			throws JiBXException {
+		for (Iterator iter = list.iterator(); iter.hasNext();) {
+			org.datacontract.schemas.radixx.connectpoint.reservation.Customer item = (org.datacontract.schemas.radixx.connectpoint.reservation.Customer)iter.next();
+			ctx.startTag(15, "Customer");
+			org.datacontract.schemas.radixx.connectpoint.reservation.Customer.JiBX_flydubai_marshal_1_0(item, ctx);
+			ctx.endTag(15, "Customer");
+		}
+	}
+
 	// GDSHistory items of ArrayOfGDSHistory
 
 	public static boolean JiBX_flydubai_test_1_50(UnmarshallingContext ctx)
@@ -1141,6 +1225,34 @@ public class JiBX_flydubaiMungeAdapter {
 			ctx.startTag(15, "GDSHistory");
 			org.datacontract.schemas.radixx.connectpoint.reservation.GDSHistory.JiBX_flydubai_marshal_1_0(item, ctx);
 			ctx.endTag(15, "GDSHistory");
+		}
+	}
+
+	// History items of ArrayOfHistory
+
+	public static boolean JiBX_flydubai_test_1_48(UnmarshallingContext ctx)
+			throws JiBXException {
+		return ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "History");
+	}
+
+	public static List JiBX_flydubai_unmarshal_1_49(List list, UnmarshallingContext ctx)
+			throws JiBXException {
+		while (ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "History")) {
+			org.datacontract.schemas.radixx.connectpoint.reservation.History item = org.datacontract.schemas.radixx.connectpoint.reservation.History.JiBX_flydubai_newinstance_1_0(null, ctx);
+			ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "History");
+			list.add(org.datacontract.schemas.radixx.connectpoint.reservation.History.JiBX_flydubai_unmarshal_1_0(item, ctx));
+			ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "History");
+		}
+		return list;
+	}
+
+	public static void JiBX_flydubai_marshal_1_69(List list, MarshallingContext ctx)
+			throws JiBXException {
+		for (Iterator iter = list.iterator(); iter.hasNext();) {
+			org.datacontract.schemas.radixx.connectpoint.reservation.History item = (org.datacontract.schemas.radixx.connectpoint.reservation.History)iter.next();
+			ctx.startTag(15, "History");
+			org.datacontract.schemas.radixx.connectpoint.reservation.History.JiBX_flydubai_marshal_1_0(item, ctx);
+			ctx.endTag(15, "History");
 		}
 	}
 
@@ -1228,6 +1340,90 @@ public class JiBX_flydubaiMungeAdapter {
 		}
 	}
 
+	// ImportPNRReservationPerson items of ArrayOfImportPNRReservationPerson
+
+	public static boolean JiBX_flydubai_test_1_141(UnmarshallingContext ctx)
+			throws JiBXException {
+		return ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ImportPNR.Reservation.Person");
+	}
+
+	public static List JiBX_flydubai_unmarshal_1_143(List list, UnmarshallingContext ctx)
+			throws JiBXException {
+		while (ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ImportPNR.Reservation.Person")) {
+			org.datacontract.schemas.radixx.connectpoint.reservation.ImportPNRReservationPerson item = org.datacontract.schemas.radixx.connectpoint.reservation.ImportPNRReservationPerson.JiBX_flydubai_newinstance_1_0(null, ctx);
+			ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ImportPNR.Reservation.Person");
+			list.add(org.datacontract.schemas.radixx.connectpoint.reservation.ImportPNRReservationPerson.JiBX_flydubai_unmarshal_1_0(item, ctx));
+			ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ImportPNR.Reservation.Person");
+		}
+		return list;
+	}
+
+	public static void JiBX_flydubai_marshal_1_150(List list, MarshallingContext ctx)
+			throws JiBXException {
+		for (Iterator iter = list.iterator(); iter.hasNext();) {
+			org.datacontract.schemas.radixx.connectpoint.reservation.ImportPNRReservationPerson item = (org.datacontract.schemas.radixx.connectpoint.reservation.ImportPNRReservationPerson)iter.next();
+			ctx.startTag(14, "ImportPNR.Reservation.Person");
+			org.datacontract.schemas.radixx.connectpoint.reservation.ImportPNRReservationPerson.JiBX_flydubai_marshal_1_0(item, ctx);
+			ctx.endTag(14, "ImportPNR.Reservation.Person");
+		}
+	}
+
+	// ImportPNRReservationPersonApisInformation items of ArrayOfImportPNRReservationPersonApisInformation
+
+	public static boolean JiBX_flydubai_test_1_142(UnmarshallingContext ctx)
+			throws JiBXException {
+		return ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ImportPNR.Reservation.Person.ApisInformation");
+	}
+
+	public static List JiBX_flydubai_unmarshal_1_142(List list, UnmarshallingContext ctx)
+			throws JiBXException {
+		while (ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ImportPNR.Reservation.Person.ApisInformation")) {
+			org.datacontract.schemas.radixx.connectpoint.reservation.ImportPNRReservationPersonApisInformation item = org.datacontract.schemas.radixx.connectpoint.reservation.ImportPNRReservationPersonApisInformation.JiBX_flydubai_newinstance_1_0(null, ctx);
+			ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ImportPNR.Reservation.Person.ApisInformation");
+			list.add(org.datacontract.schemas.radixx.connectpoint.reservation.ImportPNRReservationPersonApisInformation.JiBX_flydubai_unmarshal_1_0(item, ctx));
+			ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ImportPNR.Reservation.Person.ApisInformation");
+		}
+		return list;
+	}
+
+	public static void JiBX_flydubai_marshal_1_149(List list, MarshallingContext ctx)
+			throws JiBXException {
+		for (Iterator iter = list.iterator(); iter.hasNext();) {
+			org.datacontract.schemas.radixx.connectpoint.reservation.ImportPNRReservationPersonApisInformation item = (org.datacontract.schemas.radixx.connectpoint.reservation.ImportPNRReservationPersonApisInformation)iter.next();
+			ctx.startTag(14, "ImportPNR.Reservation.Person.ApisInformation");
+			org.datacontract.schemas.radixx.connectpoint.reservation.ImportPNRReservationPersonApisInformation.JiBX_flydubai_marshal_1_0(item, ctx);
+			ctx.endTag(14, "ImportPNR.Reservation.Person.ApisInformation");
+		}
+	}
+
+	// ImportPNRReservationSegment items of ArrayOfImportPNRReservationSegment
+
+	public static boolean JiBX_flydubai_test_1_136(UnmarshallingContext ctx)
+			throws JiBXException {
+		return ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ImportPNR.Reservation.Segment");
+	}
+
+	public static List JiBX_flydubai_unmarshal_1_141(List list, UnmarshallingContext ctx)
+			throws JiBXException {
+		while (ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ImportPNR.Reservation.Segment")) {
+			org.datacontract.schemas.radixx.connectpoint.reservation.ImportPNRReservationSegment item = org.datacontract.schemas.radixx.connectpoint.reservation.ImportPNRReservationSegment.JiBX_flydubai_newinstance_1_0(null, ctx);
+			ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ImportPNR.Reservation.Segment");
+			list.add(org.datacontract.schemas.radixx.connectpoint.reservation.ImportPNRReservationSegment.JiBX_flydubai_unmarshal_1_0(item, ctx));
+			ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ImportPNR.Reservation.Segment");
+		}
+		return list;
+	}
+
+	public static void JiBX_flydubai_marshal_1_148(List list, MarshallingContext ctx)
+			throws JiBXException {
+		for (Iterator iter = list.iterator(); iter.hasNext();) {
+			org.datacontract.schemas.radixx.connectpoint.reservation.ImportPNRReservationSegment item = (org.datacontract.schemas.radixx.connectpoint.reservation.ImportPNRReservationSegment)iter.next();
+			ctx.startTag(14, "ImportPNR.Reservation.Segment");
+			org.datacontract.schemas.radixx.connectpoint.reservation.ImportPNRReservationSegment.JiBX_flydubai_marshal_1_0(item, ctx);
+			ctx.endTag(14, "ImportPNR.Reservation.Segment");
+		}
+	}
+
 	// ImportPNRReservationSegmentAirlinePerson items of ArrayOfImportPNRReservationSegmentAirlinePerson
 
 	public static boolean JiBX_flydubai_test_1_137(UnmarshallingContext ctx)
@@ -1312,6 +1508,90 @@ public class JiBX_flydubaiMungeAdapter {
 		}
 	}
 
+	// LogicalFlight items of ArrayOfLogicalFlight
+
+	public static boolean JiBX_flydubai_test_1_32(UnmarshallingContext ctx)
+			throws JiBXException {
+		return ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "LogicalFlight");
+	}
+
+	public static List JiBX_flydubai_unmarshal_1_44(List list, UnmarshallingContext ctx)
+			throws JiBXException {
+		while (ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "LogicalFlight")) {
+			org.datacontract.schemas.radixx.connectpoint.reservation.LogicalFlight item = org.datacontract.schemas.radixx.connectpoint.reservation.LogicalFlight.JiBX_flydubai_newinstance_1_0(null, ctx);
+			ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "LogicalFlight");
+			list.add(org.datacontract.schemas.radixx.connectpoint.reservation.LogicalFlight.JiBX_flydubai_unmarshal_1_0(item, ctx));
+			ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "LogicalFlight");
+		}
+		return list;
+	}
+
+	public static void JiBX_flydubai_marshal_1_64(List list, MarshallingContext ctx)
+			throws JiBXException {
+		for (Iterator iter = list.iterator(); iter.hasNext();) {
+			org.datacontract.schemas.radixx.connectpoint.reservation.LogicalFlight item = (org.datacontract.schemas.radixx.connectpoint.reservation.LogicalFlight)iter.next();
+			ctx.startTag(15, "LogicalFlight");
+			org.datacontract.schemas.radixx.connectpoint.reservation.LogicalFlight.JiBX_flydubai_marshal_1_0(item, ctx);
+			ctx.endTag(15, "LogicalFlight");
+		}
+	}
+
+	// ModifyPNRAddContactInfo items of ArrayOfModifyPNRAddContactInfo
+
+	public static boolean JiBX_flydubai_test_1_92(UnmarshallingContext ctx)
+			throws JiBXException {
+		return ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ModifyPNR.AddContactInfo");
+	}
+
+	public static List JiBX_flydubai_unmarshal_1_93(List list, UnmarshallingContext ctx)
+			throws JiBXException {
+		while (ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ModifyPNR.AddContactInfo")) {
+			org.datacontract.schemas.radixx.connectpoint.reservation.ModifyPNRAddContactInfo item = org.datacontract.schemas.radixx.connectpoint.reservation.ModifyPNRAddContactInfo.JiBX_flydubai_newinstance_2_0(null, ctx);
+			ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ModifyPNR.AddContactInfo");
+			list.add(org.datacontract.schemas.radixx.connectpoint.reservation.ModifyPNRAddContactInfo.JiBX_flydubai_unmarshal_2_0(item, ctx));
+			ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ModifyPNR.AddContactInfo");
+		}
+		return list;
+	}
+
+	public static void JiBX_flydubai_marshal_1_100(List list, MarshallingContext ctx)
+			throws JiBXException {
+		for (Iterator iter = list.iterator(); iter.hasNext();) {
+			org.datacontract.schemas.radixx.connectpoint.reservation.ModifyPNRAddContactInfo item = (org.datacontract.schemas.radixx.connectpoint.reservation.ModifyPNRAddContactInfo)iter.next();
+			ctx.startTag(14, "ModifyPNR.AddContactInfo");
+			org.datacontract.schemas.radixx.connectpoint.reservation.ModifyPNRAddContactInfo.JiBX_flydubai_marshal_2_0(item, ctx);
+			ctx.endTag(14, "ModifyPNR.AddContactInfo");
+		}
+	}
+
+	// ModifyPNREmergencyContact items of ArrayOfModifyPNREmergencyContact
+
+	public static boolean JiBX_flydubai_test_1_94(UnmarshallingContext ctx)
+			throws JiBXException {
+		return ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ModifyPNR.EmergencyContact");
+	}
+
+	public static List JiBX_flydubai_unmarshal_1_95(List list, UnmarshallingContext ctx)
+			throws JiBXException {
+		while (ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ModifyPNR.EmergencyContact")) {
+			org.datacontract.schemas.radixx.connectpoint.reservation.ModifyPNREmergencyContact item = org.datacontract.schemas.radixx.connectpoint.reservation.ModifyPNREmergencyContact.JiBX_flydubai_newinstance_1_0(null, ctx);
+			ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ModifyPNR.EmergencyContact");
+			list.add(org.datacontract.schemas.radixx.connectpoint.reservation.ModifyPNREmergencyContact.JiBX_flydubai_unmarshal_1_0(item, ctx));
+			ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ModifyPNR.EmergencyContact");
+		}
+		return list;
+	}
+
+	public static void JiBX_flydubai_marshal_1_102(List list, MarshallingContext ctx)
+			throws JiBXException {
+		for (Iterator iter = list.iterator(); iter.hasNext();) {
+			org.datacontract.schemas.radixx.connectpoint.reservation.ModifyPNREmergencyContact item = (org.datacontract.schemas.radixx.connectpoint.reservation.ModifyPNREmergencyContact)iter.next();
+			ctx.startTag(14, "ModifyPNR.EmergencyContact");
+			org.datacontract.schemas.radixx.connectpoint.reservation.ModifyPNREmergencyContact.JiBX_flydubai_marshal_1_0(item, ctx);
+			ctx.endTag(14, "ModifyPNR.EmergencyContact");
+		}
+	}
+
 	// ModifyPNRFlightInformation items of ArrayOfModifyPNRFlightInformation
 
 	public static boolean JiBX_flydubai_test_1_89(UnmarshallingContext ctx)
@@ -1337,6 +1617,90 @@ public class JiBX_flydubaiMungeAdapter {
 			ctx.startTag(14, "ModifyPNR.FlightInformation");
 			org.datacontract.schemas.radixx.connectpoint.reservation.ModifyPNRFlightInformation.JiBX_flydubai_marshal_1_0(item, ctx);
 			ctx.endTag(14, "ModifyPNR.FlightInformation");
+		}
+	}
+
+	// ModifyPNRPassenger items of ArrayOfModifyPNRPassenger
+
+	public static boolean JiBX_flydubai_test_1_88(UnmarshallingContext ctx)
+			throws JiBXException {
+		return ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ModifyPNR.Passenger");
+	}
+
+	public static List JiBX_flydubai_unmarshal_1_90(List list, UnmarshallingContext ctx)
+			throws JiBXException {
+		while (ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ModifyPNR.Passenger")) {
+			org.datacontract.schemas.radixx.connectpoint.reservation.ModifyPNRPassenger item = org.datacontract.schemas.radixx.connectpoint.reservation.ModifyPNRPassenger.JiBX_flydubai_newinstance_2_0(null, ctx);
+			ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ModifyPNR.Passenger");
+			list.add(org.datacontract.schemas.radixx.connectpoint.reservation.ModifyPNRPassenger.JiBX_flydubai_unmarshal_2_0(item, ctx));
+			ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ModifyPNR.Passenger");
+		}
+		return list;
+	}
+
+	public static void JiBX_flydubai_marshal_1_97(List list, MarshallingContext ctx)
+			throws JiBXException {
+		for (Iterator iter = list.iterator(); iter.hasNext();) {
+			org.datacontract.schemas.radixx.connectpoint.reservation.ModifyPNRPassenger item = (org.datacontract.schemas.radixx.connectpoint.reservation.ModifyPNRPassenger)iter.next();
+			ctx.startTag(14, "ModifyPNR.Passenger");
+			org.datacontract.schemas.radixx.connectpoint.reservation.ModifyPNRPassenger.JiBX_flydubai_marshal_2_0(item, ctx);
+			ctx.endTag(14, "ModifyPNR.Passenger");
+		}
+	}
+
+	// ModifyPNRUpdateContactInfo items of ArrayOfModifyPNRUpdateContactInfo
+
+	public static boolean JiBX_flydubai_test_1_93(UnmarshallingContext ctx)
+			throws JiBXException {
+		return ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ModifyPNR.UpdateContactInfo");
+	}
+
+	public static List JiBX_flydubai_unmarshal_1_94(List list, UnmarshallingContext ctx)
+			throws JiBXException {
+		while (ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ModifyPNR.UpdateContactInfo")) {
+			org.datacontract.schemas.radixx.connectpoint.reservation.ModifyPNRUpdateContactInfo item = org.datacontract.schemas.radixx.connectpoint.reservation.ModifyPNRUpdateContactInfo.JiBX_flydubai_newinstance_2_0(null, ctx);
+			ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ModifyPNR.UpdateContactInfo");
+			list.add(org.datacontract.schemas.radixx.connectpoint.reservation.ModifyPNRUpdateContactInfo.JiBX_flydubai_unmarshal_2_0(item, ctx));
+			ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ModifyPNR.UpdateContactInfo");
+		}
+		return list;
+	}
+
+	public static void JiBX_flydubai_marshal_1_101(List list, MarshallingContext ctx)
+			throws JiBXException {
+		for (Iterator iter = list.iterator(); iter.hasNext();) {
+			org.datacontract.schemas.radixx.connectpoint.reservation.ModifyPNRUpdateContactInfo item = (org.datacontract.schemas.radixx.connectpoint.reservation.ModifyPNRUpdateContactInfo)iter.next();
+			ctx.startTag(14, "ModifyPNR.UpdateContactInfo");
+			org.datacontract.schemas.radixx.connectpoint.reservation.ModifyPNRUpdateContactInfo.JiBX_flydubai_marshal_2_0(item, ctx);
+			ctx.endTag(14, "ModifyPNR.UpdateContactInfo");
+		}
+	}
+
+	// ModifyPNRUpdatePassenger items of ArrayOfModifyPNRUpdatePassenger
+
+	public static boolean JiBX_flydubai_test_1_90(UnmarshallingContext ctx)
+			throws JiBXException {
+		return ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ModifyPNR.UpdatePassenger");
+	}
+
+	public static List JiBX_flydubai_unmarshal_1_91(List list, UnmarshallingContext ctx)
+			throws JiBXException {
+		while (ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ModifyPNR.UpdatePassenger")) {
+			org.datacontract.schemas.radixx.connectpoint.reservation.ModifyPNRUpdatePassenger item = org.datacontract.schemas.radixx.connectpoint.reservation.ModifyPNRUpdatePassenger.JiBX_flydubai_newinstance_2_0(null, ctx);
+			ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ModifyPNR.UpdatePassenger");
+			list.add(org.datacontract.schemas.radixx.connectpoint.reservation.ModifyPNRUpdatePassenger.JiBX_flydubai_unmarshal_2_0(item, ctx));
+			ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ModifyPNR.UpdatePassenger");
+		}
+		return list;
+	}
+
+	public static void JiBX_flydubai_marshal_1_98(List list, MarshallingContext ctx)
+			throws JiBXException {
+		for (Iterator iter = list.iterator(); iter.hasNext();) {
+			org.datacontract.schemas.radixx.connectpoint.reservation.ModifyPNRUpdatePassenger item = (org.datacontract.schemas.radixx.connectpoint.reservation.ModifyPNRUpdatePassenger)iter.next();
+			ctx.startTag(14, "ModifyPNR.UpdatePassenger");
+			org.datacontract.schemas.radixx.connectpoint.reservation.ModifyPNRUpdatePassenger.JiBX_flydubai_marshal_2_0(item, ctx);
+			ctx.endTag(14, "ModifyPNR.UpdatePassenger");
 		}
 	}
 
@@ -1449,6 +1813,146 @@ public class JiBX_flydubaiMungeAdapter {
 			ctx.startTag(15, "Package");
 			org.datacontract.schemas.radixx.connectpoint.reservation._Package.JiBX_flydubai_marshal_1_0(item, ctx);
 			ctx.endTag(15, "Package");
+		}
+	}
+
+	// Payment items of ArrayOfPayment
+
+	public static boolean JiBX_flydubai_test_1_82(UnmarshallingContext ctx)
+			throws JiBXException {
+		return ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "Payment");
+	}
+
+	public static List JiBX_flydubai_unmarshal_1_83(List list, UnmarshallingContext ctx)
+			throws JiBXException {
+		while (ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "Payment")) {
+			org.datacontract.schemas.radixx.connectpoint.reservation.Payment item = org.datacontract.schemas.radixx.connectpoint.reservation.Payment.JiBX_flydubai_newinstance_1_0(null, ctx);
+			ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "Payment");
+			list.add(org.datacontract.schemas.radixx.connectpoint.reservation.Payment.JiBX_flydubai_unmarshal_1_0(item, ctx));
+			ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "Payment");
+		}
+		return list;
+	}
+
+	public static void JiBX_flydubai_marshal_1_88(List list, MarshallingContext ctx)
+			throws JiBXException {
+		for (Iterator iter = list.iterator(); iter.hasNext();) {
+			org.datacontract.schemas.radixx.connectpoint.reservation.Payment item = (org.datacontract.schemas.radixx.connectpoint.reservation.Payment)iter.next();
+			ctx.startTag(14, "Payment");
+			org.datacontract.schemas.radixx.connectpoint.reservation.Payment.JiBX_flydubai_marshal_1_0(item, ctx);
+			ctx.endTag(14, "Payment");
+		}
+	}
+
+	// Payment1 items of ArrayOfPayment1
+
+	public static boolean JiBX_flydubai_test_1_47(UnmarshallingContext ctx)
+			throws JiBXException {
+		return ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "Payment");
+	}
+
+	public static List JiBX_flydubai_unmarshal_1_48(List list, UnmarshallingContext ctx)
+			throws JiBXException {
+		while (ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "Payment")) {
+			org.datacontract.schemas.radixx.connectpoint.reservation.Payment1 item = org.datacontract.schemas.radixx.connectpoint.reservation.Payment1.JiBX_flydubai_newinstance_1_0(null, ctx);
+			ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "Payment");
+			list.add(org.datacontract.schemas.radixx.connectpoint.reservation.Payment1.JiBX_flydubai_unmarshal_1_0(item, ctx));
+			ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "Payment");
+		}
+		return list;
+	}
+
+	public static void JiBX_flydubai_marshal_1_68(List list, MarshallingContext ctx)
+			throws JiBXException {
+		for (Iterator iter = list.iterator(); iter.hasNext();) {
+			org.datacontract.schemas.radixx.connectpoint.reservation.Payment1 item = (org.datacontract.schemas.radixx.connectpoint.reservation.Payment1)iter.next();
+			ctx.startTag(15, "Payment");
+			org.datacontract.schemas.radixx.connectpoint.reservation.Payment1.JiBX_flydubai_marshal_1_0(item, ctx);
+			ctx.endTag(15, "Payment");
+		}
+	}
+
+	// Person items of ArrayOfPerson
+
+	public static boolean JiBX_flydubai_test_1_78(UnmarshallingContext ctx)
+			throws JiBXException {
+		return ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "Person");
+	}
+
+	public static List JiBX_flydubai_unmarshal_1_78(List list, UnmarshallingContext ctx)
+			throws JiBXException {
+		while (ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "Person")) {
+			org.datacontract.schemas.radixx.connectpoint.reservation.Person item = org.datacontract.schemas.radixx.connectpoint.reservation.Person.JiBX_flydubai_newinstance_1_0(null, ctx);
+			ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "Person");
+			list.add(org.datacontract.schemas.radixx.connectpoint.reservation.Person.JiBX_flydubai_unmarshal_1_0(item, ctx));
+			ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "Person");
+		}
+		return list;
+	}
+
+	public static void JiBX_flydubai_marshal_1_84(List list, MarshallingContext ctx)
+			throws JiBXException {
+		for (Iterator iter = list.iterator(); iter.hasNext();) {
+			org.datacontract.schemas.radixx.connectpoint.reservation.Person item = (org.datacontract.schemas.radixx.connectpoint.reservation.Person)iter.next();
+			ctx.startTag(14, "Person");
+			org.datacontract.schemas.radixx.connectpoint.reservation.Person.JiBX_flydubai_marshal_1_0(item, ctx);
+			ctx.endTag(14, "Person");
+		}
+	}
+
+	// PhysicalFlight items of ArrayOfPhysicalFlight
+
+	public static boolean JiBX_flydubai_test_1_33(UnmarshallingContext ctx)
+			throws JiBXException {
+		return ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "PhysicalFlight");
+	}
+
+	public static List JiBX_flydubai_unmarshal_1_43(List list, UnmarshallingContext ctx)
+			throws JiBXException {
+		while (ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "PhysicalFlight")) {
+			org.datacontract.schemas.radixx.connectpoint.reservation.PhysicalFlight item = org.datacontract.schemas.radixx.connectpoint.reservation.PhysicalFlight.JiBX_flydubai_newinstance_1_0(null, ctx);
+			ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "PhysicalFlight");
+			list.add(org.datacontract.schemas.radixx.connectpoint.reservation.PhysicalFlight.JiBX_flydubai_unmarshal_1_0(item, ctx));
+			ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "PhysicalFlight");
+		}
+		return list;
+	}
+
+	public static void JiBX_flydubai_marshal_1_63(List list, MarshallingContext ctx)
+			throws JiBXException {
+		for (Iterator iter = list.iterator(); iter.hasNext();) {
+			org.datacontract.schemas.radixx.connectpoint.reservation.PhysicalFlight item = (org.datacontract.schemas.radixx.connectpoint.reservation.PhysicalFlight)iter.next();
+			ctx.startTag(15, "PhysicalFlight");
+			org.datacontract.schemas.radixx.connectpoint.reservation.PhysicalFlight.JiBX_flydubai_marshal_1_0(item, ctx);
+			ctx.endTag(15, "PhysicalFlight");
+		}
+	}
+
+	// ReservationContact items of ArrayOfReservationContact
+
+	public static boolean JiBX_flydubai_test_1_51(UnmarshallingContext ctx)
+			throws JiBXException {
+		return ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "ReservationContact");
+	}
+
+	public static List JiBX_flydubai_unmarshal_1_53(List list, UnmarshallingContext ctx)
+			throws JiBXException {
+		while (ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "ReservationContact")) {
+			org.datacontract.schemas.radixx.connectpoint.reservation.ReservationContact item = org.datacontract.schemas.radixx.connectpoint.reservation.ReservationContact.JiBX_flydubai_newinstance_2_0(null, ctx);
+			ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "ReservationContact");
+			list.add(org.datacontract.schemas.radixx.connectpoint.reservation.ReservationContact.JiBX_flydubai_unmarshal_2_0(item, ctx));
+			ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "ReservationContact");
+		}
+		return list;
+	}
+
+	public static void JiBX_flydubai_marshal_1_73(List list, MarshallingContext ctx)
+			throws JiBXException {
+		for (Iterator iter = list.iterator(); iter.hasNext();) {
+			org.datacontract.schemas.radixx.connectpoint.reservation.ReservationContact item = (org.datacontract.schemas.radixx.connectpoint.reservation.ReservationContact)iter.next();
+			ctx.startTag(15, "ReservationContact");
+			org.datacontract.schemas.radixx.connectpoint.reservation.ReservationContact.JiBX_flydubai_marshal_2_0(item, ctx);
+			ctx.endTag(15, "ReservationContact");
 		}
 	}
 
@@ -1760,6 +2264,90 @@ public class JiBX_flydubaiMungeAdapter {
 		}
 	}
 
+	// ViewImportPNRReservationPerson items of ArrayOfViewImportPNRReservationPerson
+
+	public static boolean JiBX_flydubai_test_1_158(UnmarshallingContext ctx)
+			throws JiBXException {
+		return ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "ViewImportPNR.Reservation.Person");
+	}
+
+	public static List JiBX_flydubai_unmarshal_1_160(List list, UnmarshallingContext ctx)
+			throws JiBXException {
+		while (ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "ViewImportPNR.Reservation.Person")) {
+			org.datacontract.schemas.radixx.connectpoint.reservation.ViewImportPNRReservationPerson item = org.datacontract.schemas.radixx.connectpoint.reservation.ViewImportPNRReservationPerson.JiBX_flydubai_newinstance_1_0(null, ctx);
+			ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "ViewImportPNR.Reservation.Person");
+			list.add(org.datacontract.schemas.radixx.connectpoint.reservation.ViewImportPNRReservationPerson.JiBX_flydubai_unmarshal_1_0(item, ctx));
+			ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "ViewImportPNR.Reservation.Person");
+		}
+		return list;
+	}
+
+	public static void JiBX_flydubai_marshal_1_167(List list, MarshallingContext ctx)
+			throws JiBXException {
+		for (Iterator iter = list.iterator(); iter.hasNext();) {
+			org.datacontract.schemas.radixx.connectpoint.reservation.ViewImportPNRReservationPerson item = (org.datacontract.schemas.radixx.connectpoint.reservation.ViewImportPNRReservationPerson)iter.next();
+			ctx.startTag(15, "ViewImportPNR.Reservation.Person");
+			org.datacontract.schemas.radixx.connectpoint.reservation.ViewImportPNRReservationPerson.JiBX_flydubai_marshal_1_0(item, ctx);
+			ctx.endTag(15, "ViewImportPNR.Reservation.Person");
+		}
+	}
+
+	// ViewImportPNRReservationPersonApisInformation items of ArrayOfViewImportPNRReservationPersonApisInformation
+
+	public static boolean JiBX_flydubai_test_1_159(UnmarshallingContext ctx)
+			throws JiBXException {
+		return ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "ViewImportPNR.Reservation.Person.ApisInformation");
+	}
+
+	public static List JiBX_flydubai_unmarshal_1_159(List list, UnmarshallingContext ctx)
+			throws JiBXException {
+		while (ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "ViewImportPNR.Reservation.Person.ApisInformation")) {
+			org.datacontract.schemas.radixx.connectpoint.reservation.ViewImportPNRReservationPersonApisInformation item = org.datacontract.schemas.radixx.connectpoint.reservation.ViewImportPNRReservationPersonApisInformation.JiBX_flydubai_newinstance_1_0(null, ctx);
+			ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "ViewImportPNR.Reservation.Person.ApisInformation");
+			list.add(org.datacontract.schemas.radixx.connectpoint.reservation.ViewImportPNRReservationPersonApisInformation.JiBX_flydubai_unmarshal_1_0(item, ctx));
+			ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "ViewImportPNR.Reservation.Person.ApisInformation");
+		}
+		return list;
+	}
+
+	public static void JiBX_flydubai_marshal_1_166(List list, MarshallingContext ctx)
+			throws JiBXException {
+		for (Iterator iter = list.iterator(); iter.hasNext();) {
+			org.datacontract.schemas.radixx.connectpoint.reservation.ViewImportPNRReservationPersonApisInformation item = (org.datacontract.schemas.radixx.connectpoint.reservation.ViewImportPNRReservationPersonApisInformation)iter.next();
+			ctx.startTag(15, "ViewImportPNR.Reservation.Person.ApisInformation");
+			org.datacontract.schemas.radixx.connectpoint.reservation.ViewImportPNRReservationPersonApisInformation.JiBX_flydubai_marshal_1_0(item, ctx);
+			ctx.endTag(15, "ViewImportPNR.Reservation.Person.ApisInformation");
+		}
+	}
+
+	// ViewImportPNRReservationSegment items of ArrayOfViewImportPNRReservationSegment
+
+	public static boolean JiBX_flydubai_test_1_153(UnmarshallingContext ctx)
+			throws JiBXException {
+		return ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "ViewImportPNR.Reservation.Segment");
+	}
+
+	public static List JiBX_flydubai_unmarshal_1_158(List list, UnmarshallingContext ctx)
+			throws JiBXException {
+		while (ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "ViewImportPNR.Reservation.Segment")) {
+			org.datacontract.schemas.radixx.connectpoint.reservation.ViewImportPNRReservationSegment item = org.datacontract.schemas.radixx.connectpoint.reservation.ViewImportPNRReservationSegment.JiBX_flydubai_newinstance_1_0(null, ctx);
+			ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "ViewImportPNR.Reservation.Segment");
+			list.add(org.datacontract.schemas.radixx.connectpoint.reservation.ViewImportPNRReservationSegment.JiBX_flydubai_unmarshal_1_0(item, ctx));
+			ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "ViewImportPNR.Reservation.Segment");
+		}
+		return list;
+	}
+
+	public static void JiBX_flydubai_marshal_1_165(List list, MarshallingContext ctx)
+			throws JiBXException {
+		for (Iterator iter = list.iterator(); iter.hasNext();) {
+			org.datacontract.schemas.radixx.connectpoint.reservation.ViewImportPNRReservationSegment item = (org.datacontract.schemas.radixx.connectpoint.reservation.ViewImportPNRReservationSegment)iter.next();
+			ctx.startTag(15, "ViewImportPNR.Reservation.Segment");
+			org.datacontract.schemas.radixx.connectpoint.reservation.ViewImportPNRReservationSegment.JiBX_flydubai_marshal_1_0(item, ctx);
+			ctx.endTag(15, "ViewImportPNR.Reservation.Segment");
+		}
+	}
+
 	// ViewImportPNRReservationSegmentAirlinePerson items of ArrayOfViewImportPNRReservationSegmentAirlinePerson
 
 	public static boolean JiBX_flydubai_test_1_154(UnmarshallingContext ctx)
@@ -1869,6 +2457,34 @@ public class JiBX_flydubaiMungeAdapter {
 			ctx.startTag(15, "ViewPNRModificationImpact");
 			org.datacontract.schemas.radixx.connectpoint.reservation.ViewPNRModificationImpact.JiBX_flydubai_marshal_1_0(item, ctx);
 			ctx.endTag(15, "ViewPNRModificationImpact");
+		}
+	}
+
+	// Voucher items of ArrayOfVoucher
+
+	public static boolean JiBX_flydubai_test_1_53(UnmarshallingContext ctx)
+			throws JiBXException {
+		return ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "Voucher");
+	}
+
+	public static List JiBX_flydubai_unmarshal_1_54(List list, UnmarshallingContext ctx)
+			throws JiBXException {
+		while (ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "Voucher")) {
+			org.datacontract.schemas.radixx.connectpoint.reservation.Voucher item = org.datacontract.schemas.radixx.connectpoint.reservation.Voucher.JiBX_flydubai_newinstance_1_0(null, ctx);
+			ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "Voucher");
+			list.add(org.datacontract.schemas.radixx.connectpoint.reservation.Voucher.JiBX_flydubai_unmarshal_1_0(item, ctx));
+			ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "Voucher");
+		}
+		return list;
+	}
+
+	public static void JiBX_flydubai_marshal_1_74(List list, MarshallingContext ctx)
+			throws JiBXException {
+		for (Iterator iter = list.iterator(); iter.hasNext();) {
+			org.datacontract.schemas.radixx.connectpoint.reservation.Voucher item = (org.datacontract.schemas.radixx.connectpoint.reservation.Voucher)iter.next();
+			ctx.startTag(15, "Voucher");
+			org.datacontract.schemas.radixx.connectpoint.reservation.Voucher.JiBX_flydubai_marshal_1_0(item, ctx);
+			ctx.endTag(15, "Voucher");
 		}
 	}
 
@@ -2121,6 +2737,62 @@ public class JiBX_flydubaiMungeAdapter {
 			ctx.startTag(20, "ViewAgencyListItem");
 			org.datacontract.schemas.radixx.connectpoint.travelagents.ViewAgencyListItem.JiBX_flydubai_marshal_1_0(item, ctx);
 			ctx.endTag(20, "ViewAgencyListItem");
+		}
+	}
+
+	// ViewAssociateToReservation items of ArrayOfViewAssociateToReservation
+
+	public static boolean JiBX_flydubai_test_1_193(UnmarshallingContext ctx)
+			throws JiBXException {
+		return ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Response", "ViewAssociateToReservation");
+	}
+
+	public static List JiBX_flydubai_unmarshal_1_193(List list, UnmarshallingContext ctx)
+			throws JiBXException {
+		while (ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Response", "ViewAssociateToReservation")) {
+			org.datacontract.schemas.radixx.connectpoint.travelagents.ViewAssociateToReservation item = org.datacontract.schemas.radixx.connectpoint.travelagents.ViewAssociateToReservation.JiBX_flydubai_newinstance_1_0(null, ctx);
+			ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Response", "ViewAssociateToReservation");
+			list.add(org.datacontract.schemas.radixx.connectpoint.travelagents.ViewAssociateToReservation.JiBX_flydubai_unmarshal_1_0(item, ctx));
+			ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Response", "ViewAssociateToReservation");
+		}
+		return list;
+	}
+
+	public static void JiBX_flydubai_marshal_1_194(List list, MarshallingContext ctx)
+			throws JiBXException {
+		for (Iterator iter = list.iterator(); iter.hasNext();) {
+			org.datacontract.schemas.radixx.connectpoint.travelagents.ViewAssociateToReservation item = (org.datacontract.schemas.radixx.connectpoint.travelagents.ViewAssociateToReservation)iter.next();
+			ctx.startTag(20, "ViewAssociateToReservation");
+			org.datacontract.schemas.radixx.connectpoint.travelagents.ViewAssociateToReservation.JiBX_flydubai_marshal_1_0(item, ctx);
+			ctx.endTag(20, "ViewAssociateToReservation");
+		}
+	}
+
+	// ViewBookingHistory items of ArrayOfViewBookingHistory
+
+	public static boolean JiBX_flydubai_test_1_187(UnmarshallingContext ctx)
+			throws JiBXException {
+		return ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Response", "ViewBookingHistory");
+	}
+
+	public static List JiBX_flydubai_unmarshal_1_187(List list, UnmarshallingContext ctx)
+			throws JiBXException {
+		while (ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Response", "ViewBookingHistory")) {
+			org.datacontract.schemas.radixx.connectpoint.travelagents.ViewBookingHistory item = org.datacontract.schemas.radixx.connectpoint.travelagents.ViewBookingHistory.JiBX_flydubai_newinstance_1_0(null, ctx);
+			ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Response", "ViewBookingHistory");
+			list.add(org.datacontract.schemas.radixx.connectpoint.travelagents.ViewBookingHistory.JiBX_flydubai_unmarshal_1_0(item, ctx));
+			ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Response", "ViewBookingHistory");
+		}
+		return list;
+	}
+
+	public static void JiBX_flydubai_marshal_1_188(List list, MarshallingContext ctx)
+			throws JiBXException {
+		for (Iterator iter = list.iterator(); iter.hasNext();) {
+			org.datacontract.schemas.radixx.connectpoint.travelagents.ViewBookingHistory item = (org.datacontract.schemas.radixx.connectpoint.travelagents.ViewBookingHistory)iter.next();
+			ctx.startTag(20, "ViewBookingHistory");
+			org.datacontract.schemas.radixx.connectpoint.travelagents.ViewBookingHistory.JiBX_flydubai_marshal_1_0(item, ctx);
+			ctx.endTag(20, "ViewBookingHistory");
 		}
 	}
 
