@@ -429,6 +429,7 @@ public class JiBX_flydubaiFactory extends BindingFactoryBase {
         { "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewAgencyListItem", "ViewAgencyListItem", 20 },
         { "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewAgencyPNRCollection", "ViewAgencyPNRCollection", 20 },
         { "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewAgencywithCCInfo", "ViewAgencywithCCInfo", 20 },
+        { "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewAgent", "ViewAgent", 20 },
         { "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewAgentDetails", "ViewAgentDetails", 20 },
         { "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewAgentList", "ViewAgentList", 20 },
         { "org.datacontract.schemas.radixx.connectpoint.travelagents.ViewAssociateToReservation", "ViewAssociateToReservation", 20 },

@@ -220,6 +220,90 @@ public class JiBX_flydubaiMungeAdapter {
 		}
 	}
 
+	// InsertExternalProcessedPayment items of ArrayOfInsertExternalProcessedPayment
+
+	public static boolean JiBX_flydubai_test_1_106(UnmarshallingContext ctx)
+			throws JiBXException {
+		return ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Fulfillment.Request", "InsertExternalProcessedPayment");
+	}
+
+	public static List JiBX_flydubai_unmarshal_1_106(List list, UnmarshallingContext ctx)
+			throws JiBXException {
+		while (ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Fulfillment.Request", "InsertExternalProcessedPayment")) {
+			org.datacontract.schemas.radixx.connectpoint.fulfillment.InsertExternalProcessedPayment item = org.datacontract.schemas.radixx.connectpoint.fulfillment.InsertExternalProcessedPayment.JiBX_flydubai_newinstance_2_0(null, ctx);
+			ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Fulfillment.Request", "InsertExternalProcessedPayment");
+			list.add(org.datacontract.schemas.radixx.connectpoint.fulfillment.InsertExternalProcessedPayment.JiBX_flydubai_unmarshal_2_0(item, ctx));
+			ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Fulfillment.Request", "InsertExternalProcessedPayment");
+		}
+		return list;
+	}
+
+	public static void JiBX_flydubai_marshal_1_107(List list, MarshallingContext ctx)
+			throws JiBXException {
+		for (Iterator iter = list.iterator(); iter.hasNext();) {
+			org.datacontract.schemas.radixx.connectpoint.fulfillment.InsertExternalProcessedPayment item = (org.datacontract.schemas.radixx.connectpoint.fulfillment.InsertExternalProcessedPayment)iter.next();
+			ctx.startTag(6, "InsertExternalProcessedPayment");
+			org.datacontract.schemas.radixx.connectpoint.fulfillment.InsertExternalProcessedPayment.JiBX_flydubai_marshal_2_0(item, ctx);
+			ctx.endTag(6, "InsertExternalProcessedPayment");
+		}
+	}
+
+	// ProcessItemPayment items of ArrayOfProcessItemPayment
+
+	public static boolean JiBX_flydubai_test_1_105(UnmarshallingContext ctx)
+			throws JiBXException {
+		return ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Fulfillment.Request", "ProcessItemPayment");
+	}
+
+	public static List JiBX_flydubai_unmarshal_1_105(List list, UnmarshallingContext ctx)
+			throws JiBXException {
+		while (ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Fulfillment.Request", "ProcessItemPayment")) {
+			org.datacontract.schemas.radixx.connectpoint.fulfillment.ProcessItemPayment item = org.datacontract.schemas.radixx.connectpoint.fulfillment.ProcessItemPayment.JiBX_flydubai_newinstance_2_0(null, ctx);
+			ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Fulfillment.Request", "ProcessItemPayment");
+			list.add(org.datacontract.schemas.radixx.connectpoint.fulfillment.ProcessItemPayment.JiBX_flydubai_unmarshal_2_0(item, ctx));
+			ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Fulfillment.Request", "ProcessItemPayment");
+		}
+		return list;
+	}
+
+	public static void JiBX_flydubai_marshal_1_106(List list, MarshallingContext ctx)
+			throws JiBXException {
+		for (Iterator iter = list.iterator(); iter.hasNext();) {
+			org.datacontract.schemas.radixx.connectpoint.fulfillment.ProcessItemPayment item = (org.datacontract.schemas.radixx.connectpoint.fulfillment.ProcessItemPayment)iter.next();
+			ctx.startTag(6, "ProcessItemPayment");
+			org.datacontract.schemas.radixx.connectpoint.fulfillment.ProcessItemPayment.JiBX_flydubai_marshal_2_0(item, ctx);
+			ctx.endTag(6, "ProcessItemPayment");
+		}
+	}
+
+	// ProcessPNRPayment items of ArrayOfProcessPNRPayment
+
+	public static boolean JiBX_flydubai_test_1_103(UnmarshallingContext ctx)
+			throws JiBXException {
+		return ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Fulfillment.Request", "ProcessPNRPayment");
+	}
+
+	public static List JiBX_flydubai_unmarshal_1_103(List list, UnmarshallingContext ctx)
+			throws JiBXException {
+		while (ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Fulfillment.Request", "ProcessPNRPayment")) {
+			org.datacontract.schemas.radixx.connectpoint.fulfillment.ProcessPNRPayment item = org.datacontract.schemas.radixx.connectpoint.fulfillment.ProcessPNRPayment.JiBX_flydubai_newinstance_2_0(null, ctx);
+			ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Fulfillment.Request", "ProcessPNRPayment");
+			list.add(org.datacontract.schemas.radixx.connectpoint.fulfillment.ProcessPNRPayment.JiBX_flydubai_unmarshal_2_0(item, ctx));
+			ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Fulfillment.Request", "ProcessPNRPayment");
+		}
+		return list;
+	}
+
+	public static void JiBX_flydubai_marshal_1_104(List list, MarshallingContext ctx)
+			throws JiBXException {
+		for (Iterator iter = list.iterator(); iter.hasNext();) {
+			org.datacontract.schemas.radixx.connectpoint.fulfillment.ProcessPNRPayment item = (org.datacontract.schemas.radixx.connectpoint.fulfillment.ProcessPNRPayment)iter.next();
+			ctx.startTag(6, "ProcessPNRPayment");
+			org.datacontract.schemas.radixx.connectpoint.fulfillment.ProcessPNRPayment.JiBX_flydubai_marshal_2_0(item, ctx);
+			ctx.endTag(6, "ProcessPNRPayment");
+		}
+	}
+
 	// ApplicableFareInfo items of ArrayOfApplicableFareInfo
 
 	public static boolean JiBX_flydubai_test_1_120(UnmarshallingContext ctx)
@@ -696,6 +780,34 @@ public class JiBX_flydubaiMungeAdapter {
 		}
 	}
 
+	// SegmentDetail items of ArrayOfSegmentDetail
+
+	public static boolean JiBX_flydubai_test_1_19(UnmarshallingContext ctx)
+			throws JiBXException {
+		return ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Pricing.Response", "SegmentDetail");
+	}
+
+	public static List JiBX_flydubai_unmarshal_1_20(List list, UnmarshallingContext ctx)
+			throws JiBXException {
+		while (ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Pricing.Response", "SegmentDetail")) {
+			org.datacontract.schemas.radixx.connectpoint.pricing.SegmentDetail item = org.datacontract.schemas.radixx.connectpoint.pricing.SegmentDetail.JiBX_flydubai_newinstance_1_0(null, ctx);
+			ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Pricing.Response", "SegmentDetail");
+			list.add(org.datacontract.schemas.radixx.connectpoint.pricing.SegmentDetail.JiBX_flydubai_unmarshal_1_0(item, ctx));
+			ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Pricing.Response", "SegmentDetail");
+		}
+		return list;
+	}
+
+	public static void JiBX_flydubai_marshal_1_30(List list, MarshallingContext ctx)
+			throws JiBXException {
+		for (Iterator iter = list.iterator(); iter.hasNext();) {
+			org.datacontract.schemas.radixx.connectpoint.pricing.SegmentDetail item = (org.datacontract.schemas.radixx.connectpoint.pricing.SegmentDetail)iter.next();
+			ctx.startTag(12, "SegmentDetail");
+			org.datacontract.schemas.radixx.connectpoint.pricing.SegmentDetail.JiBX_flydubai_marshal_1_0(item, ctx);
+			ctx.endTag(12, "SegmentDetail");
+		}
+	}
+
 	// TaxDetail items of ArrayOfTaxDetail
 
 	public static boolean JiBX_flydubai_test_1_20(UnmarshallingContext ctx)
@@ -749,6 +861,34 @@ public class JiBX_flydubaiMungeAdapter {
 			ctx.startTag(12, "TripInfo");
 			org.datacontract.schemas.radixx.connectpoint.pricing.TripInfo.JiBX_flydubai_marshal_1_0(item, ctx);
 			ctx.endTag(12, "TripInfo");
+		}
+	}
+
+	// ViewFareQuote items of ArrayOfViewFareQuote
+
+	public static boolean JiBX_flydubai_test_1_133(UnmarshallingContext ctx)
+			throws JiBXException {
+		return ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Pricing.Response", "ViewFareQuote");
+	}
+
+	public static List JiBX_flydubai_unmarshal_1_133(List list, UnmarshallingContext ctx)
+			throws JiBXException {
+		while (ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Pricing.Response", "ViewFareQuote")) {
+			org.datacontract.schemas.radixx.connectpoint.pricing.ViewFareQuote item = org.datacontract.schemas.radixx.connectpoint.pricing.ViewFareQuote.JiBX_flydubai_newinstance_1_0(null, ctx);
+			ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Pricing.Response", "ViewFareQuote");
+			list.add(org.datacontract.schemas.radixx.connectpoint.pricing.ViewFareQuote.JiBX_flydubai_unmarshal_1_0(item, ctx));
+			ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Pricing.Response", "ViewFareQuote");
+		}
+		return list;
+	}
+
+	public static void JiBX_flydubai_marshal_1_134(List list, MarshallingContext ctx)
+			throws JiBXException {
+		for (Iterator iter = list.iterator(); iter.hasNext();) {
+			org.datacontract.schemas.radixx.connectpoint.pricing.ViewFareQuote item = (org.datacontract.schemas.radixx.connectpoint.pricing.ViewFareQuote)iter.next();
+			ctx.startTag(12, "ViewFareQuote");
+			org.datacontract.schemas.radixx.connectpoint.pricing.ViewFareQuote.JiBX_flydubai_marshal_1_0(item, ctx);
+			ctx.endTag(12, "ViewFareQuote");
 		}
 	}
 
@@ -2684,6 +2824,34 @@ public class JiBX_flydubaiMungeAdapter {
 		}
 	}
 
+	// ViewAgencyDetailsItem items of ArrayOfViewAgencyDetailsItem
+
+	public static boolean JiBX_flydubai_test_1_181(UnmarshallingContext ctx)
+			throws JiBXException {
+		return ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Response", "ViewAgencyDetailsItem");
+	}
+
+	public static List JiBX_flydubai_unmarshal_1_181(List list, UnmarshallingContext ctx)
+			throws JiBXException {
+		while (ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Response", "ViewAgencyDetailsItem")) {
+			org.datacontract.schemas.radixx.connectpoint.travelagents.ViewAgencyDetailsItem item = org.datacontract.schemas.radixx.connectpoint.travelagents.ViewAgencyDetailsItem.JiBX_flydubai_newinstance_1_0(null, ctx);
+			ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Response", "ViewAgencyDetailsItem");
+			list.add(org.datacontract.schemas.radixx.connectpoint.travelagents.ViewAgencyDetailsItem.JiBX_flydubai_unmarshal_1_0(item, ctx));
+			ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Response", "ViewAgencyDetailsItem");
+		}
+		return list;
+	}
+
+	public static void JiBX_flydubai_marshal_1_182(List list, MarshallingContext ctx)
+			throws JiBXException {
+		for (Iterator iter = list.iterator(); iter.hasNext();) {
+			org.datacontract.schemas.radixx.connectpoint.travelagents.ViewAgencyDetailsItem item = (org.datacontract.schemas.radixx.connectpoint.travelagents.ViewAgencyDetailsItem)iter.next();
+			ctx.startTag(20, "ViewAgencyDetailsItem");
+			org.datacontract.schemas.radixx.connectpoint.travelagents.ViewAgencyDetailsItem.JiBX_flydubai_marshal_1_0(item, ctx);
+			ctx.endTag(20, "ViewAgencyDetailsItem");
+		}
+	}
+
 	// ViewAgencyIncentiveReport items of ArrayOfViewAgencyIncentiveReport
 
 	public static boolean JiBX_flydubai_test_1_195(UnmarshallingContext ctx)
@@ -2740,6 +2908,34 @@ public class JiBX_flydubaiMungeAdapter {
 		}
 	}
 
+	// ViewAgent items of ArrayOfViewAgent
+
+	public static boolean JiBX_flydubai_test_1_184(UnmarshallingContext ctx)
+			throws JiBXException {
+		return ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Response", "ViewAgent");
+	}
+
+	public static List JiBX_flydubai_unmarshal_1_184(List list, UnmarshallingContext ctx)
+			throws JiBXException {
+		while (ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Response", "ViewAgent")) {
+			org.datacontract.schemas.radixx.connectpoint.travelagents.ViewAgent item = org.datacontract.schemas.radixx.connectpoint.travelagents.ViewAgent.JiBX_flydubai_newinstance_1_0(null, ctx);
+			ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Response", "ViewAgent");
+			list.add(org.datacontract.schemas.radixx.connectpoint.travelagents.ViewAgent.JiBX_flydubai_unmarshal_1_0(item, ctx));
+			ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Response", "ViewAgent");
+		}
+		return list;
+	}
+
+	public static void JiBX_flydubai_marshal_1_185(List list, MarshallingContext ctx)
+			throws JiBXException {
+		for (Iterator iter = list.iterator(); iter.hasNext();) {
+			org.datacontract.schemas.radixx.connectpoint.travelagents.ViewAgent item = (org.datacontract.schemas.radixx.connectpoint.travelagents.ViewAgent)iter.next();
+			ctx.startTag(20, "ViewAgent");
+			org.datacontract.schemas.radixx.connectpoint.travelagents.ViewAgent.JiBX_flydubai_marshal_1_0(item, ctx);
+			ctx.endTag(20, "ViewAgent");
+		}
+	}
+
 	// ViewAssociateToReservation items of ArrayOfViewAssociateToReservation
 
 	public static boolean JiBX_flydubai_test_1_193(UnmarshallingContext ctx)
@@ -2793,6 +2989,34 @@ public class JiBX_flydubaiMungeAdapter {
 			ctx.startTag(20, "ViewBookingHistory");
 			org.datacontract.schemas.radixx.connectpoint.travelagents.ViewBookingHistory.JiBX_flydubai_marshal_1_0(item, ctx);
 			ctx.endTag(20, "ViewBookingHistory");
+		}
+	}
+
+	// ViewBookingsWithPaymentsPending items of ArrayOfViewBookingsWithPaymentsPending
+
+	public static boolean JiBX_flydubai_test_1_197(UnmarshallingContext ctx)
+			throws JiBXException {
+		return ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Response", "ViewBookingsWithPaymentsPending");
+	}
+
+	public static List JiBX_flydubai_unmarshal_1_197(List list, UnmarshallingContext ctx)
+			throws JiBXException {
+		while (ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Response", "ViewBookingsWithPaymentsPending")) {
+			org.datacontract.schemas.radixx.connectpoint.travelagents.ViewBookingsWithPaymentsPending item = org.datacontract.schemas.radixx.connectpoint.travelagents.ViewBookingsWithPaymentsPending.JiBX_flydubai_newinstance_1_0(null, ctx);
+			ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Response", "ViewBookingsWithPaymentsPending");
+			list.add(org.datacontract.schemas.radixx.connectpoint.travelagents.ViewBookingsWithPaymentsPending.JiBX_flydubai_unmarshal_1_0(item, ctx));
+			ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Response", "ViewBookingsWithPaymentsPending");
+		}
+		return list;
+	}
+
+	public static void JiBX_flydubai_marshal_1_198(List list, MarshallingContext ctx)
+			throws JiBXException {
+		for (Iterator iter = list.iterator(); iter.hasNext();) {
+			org.datacontract.schemas.radixx.connectpoint.travelagents.ViewBookingsWithPaymentsPending item = (org.datacontract.schemas.radixx.connectpoint.travelagents.ViewBookingsWithPaymentsPending)iter.next();
+			ctx.startTag(20, "ViewBookingsWithPaymentsPending");
+			org.datacontract.schemas.radixx.connectpoint.travelagents.ViewBookingsWithPaymentsPending.JiBX_flydubai_marshal_1_0(item, ctx);
+			ctx.endTag(20, "ViewBookingsWithPaymentsPending");
 		}
 	}
 
@@ -3045,6 +3269,62 @@ public class JiBX_flydubaiMungeAdapter {
 			ctx.startTag(19, "ChargeCode");
 			org.datacontract.schemas.radixx.connectpoint.travelagents.ChargeCode.JiBX_flydubai_marshal_1_0(item, ctx);
 			ctx.endTag(19, "ChargeCode");
+		}
+	}
+
+	// AgencyPNR items of ArrayOfAgencyPNR
+
+	public static boolean JiBX_flydubai_test_1_200(UnmarshallingContext ctx)
+			throws JiBXException {
+		return ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Response", "AgencyPNR");
+	}
+
+	public static List JiBX_flydubai_unmarshal_1_200(List list, UnmarshallingContext ctx)
+			throws JiBXException {
+		while (ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Response", "AgencyPNR")) {
+			org.datacontract.schemas.radixx.connectpoint.travelagents.AgencyPNR item = org.datacontract.schemas.radixx.connectpoint.travelagents.AgencyPNR.JiBX_flydubai_newinstance_1_0(null, ctx);
+			ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Response", "AgencyPNR");
+			list.add(org.datacontract.schemas.radixx.connectpoint.travelagents.AgencyPNR.JiBX_flydubai_unmarshal_1_0(item, ctx));
+			ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Response", "AgencyPNR");
+		}
+		return list;
+	}
+
+	public static void JiBX_flydubai_marshal_1_201(List list, MarshallingContext ctx)
+			throws JiBXException {
+		for (Iterator iter = list.iterator(); iter.hasNext();) {
+			org.datacontract.schemas.radixx.connectpoint.travelagents.AgencyPNR item = (org.datacontract.schemas.radixx.connectpoint.travelagents.AgencyPNR)iter.next();
+			ctx.startTag(20, "AgencyPNR");
+			org.datacontract.schemas.radixx.connectpoint.travelagents.AgencyPNR.JiBX_flydubai_marshal_1_0(item, ctx);
+			ctx.endTag(20, "AgencyPNR");
+		}
+	}
+
+	// AgencyCreditCardInfo items of ArrayOfAgencyCreditCardInfo
+
+	public static boolean JiBX_flydubai_test_1_201(UnmarshallingContext ctx)
+			throws JiBXException {
+		return ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Response", "AgencyCreditCardInfo");
+	}
+
+	public static List JiBX_flydubai_unmarshal_1_201(List list, UnmarshallingContext ctx)
+			throws JiBXException {
+		while (ctx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Response", "AgencyCreditCardInfo")) {
+			org.datacontract.schemas.radixx.connectpoint.travelagents.AgencyCreditCardInfo item = org.datacontract.schemas.radixx.connectpoint.travelagents.AgencyCreditCardInfo.JiBX_flydubai_newinstance_1_0(null, ctx);
+			ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Response", "AgencyCreditCardInfo");
+			list.add(org.datacontract.schemas.radixx.connectpoint.travelagents.AgencyCreditCardInfo.JiBX_flydubai_unmarshal_1_0(item, ctx));
+			ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Response", "AgencyCreditCardInfo");
+		}
+		return list;
+	}
+
+	public static void JiBX_flydubai_marshal_1_202(List list, MarshallingContext ctx)
+			throws JiBXException {
+		for (Iterator iter = list.iterator(); iter.hasNext();) {
+			org.datacontract.schemas.radixx.connectpoint.travelagents.AgencyCreditCardInfo item = (org.datacontract.schemas.radixx.connectpoint.travelagents.AgencyCreditCardInfo)iter.next();
+			ctx.startTag(20, "AgencyCreditCardInfo");
+			org.datacontract.schemas.radixx.connectpoint.travelagents.AgencyCreditCardInfo.JiBX_flydubai_marshal_1_0(item, ctx);
+			ctx.endTag(20, "AgencyCreditCardInfo");
 		}
 	}
 }
