@@ -46,7 +46,7 @@ public class Int
 		// Trimmed so whitespace around digits does not break parsing.
 		String id0 = WhitespaceConversions.trim(ctx.parseContentText());
 		// "42" becomes 42; text beyond the int range or non-numeric throws NumberFormatException.
-		obj.setInt(id0 == null ? null : new Integer(id0));
+		obj.setInt(id0 == null || id0.length() == 0 ? null : new Integer(id0));
 		
 		ctx.popObject();
 		return obj;
