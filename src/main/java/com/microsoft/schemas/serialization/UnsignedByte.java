@@ -21,7 +21,8 @@ public class UnsignedByte
     implements IUnmarshallable, IMarshallable
 {
     /**
-     * This is a signed Byte, so it only holds -128..127. For example, text "200" cannot be stored.
+     * This is a signed Byte, so values 128..255 are held in two's complement. For example, text
+     * "200" is stored as -56.
      */
     private Byte unsignedByte;
 
@@ -80,9 +81,17 @@ public class UnsignedByte
         ctx.pushTrackedObject(_instance);
         // Surrounding whitespace is trimmed, so " 5 " parses as 5.
         String value = WhitespaceConversions.trim(ctx.parseContentText());
-        // Null text leaves the value null. Empty or non-numeric text, or text outside -128..127,
-        // makes new Byte throw NumberFormatException.
-        _instance.setUnsignedByte(value == null ? null : new Byte(value));
+        // Null text leaves the value null. Empty or non-numeric text, or text outside 0..255,
+        // throws NumberFormatException.
+        Byte parsed = null;
+        if (value != null) {
+            int number = Integer.parseInt(value);
+            if (number < 0 || number > 255) {
+                throw new NumberFormatException("Value out of range: " + value);
+            }
+            parsed = Byte.valueOf((byte) number);
+        }
+        _instance.setUnsignedByte(parsed);
         ctx.popObject();
         return _instance;
     }
@@ -103,7 +112,7 @@ public class UnsignedByte
         // A null value writes no content, so the element comes out empty.
         if (instance.getUnsignedByte() != null) {
             try {
-                ctx.writeContent(instance.getUnsignedByte().toString());
+                ctx.writeContent(Integer.toString(instance.getUnsignedByte().byteValue() & 0xFF));
             } catch (IOException e) {
                 throw new JiBXException("Error writing marshalled document", e);
             }
