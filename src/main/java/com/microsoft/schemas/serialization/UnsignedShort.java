@@ -21,8 +21,8 @@ public class UnsignedShort
     implements IUnmarshallable, IMarshallable
 {
     /**
-     * This is a signed Short, so it only holds -32768..32767. For example, text "40000" cannot be
-     * stored.
+     * This is a signed Short holding the 16 bits of the value, so values above 32767 (for example
+     * text "40000") read back negative through the getter.
      */
     private Short unsignedShort;
 
@@ -81,9 +81,17 @@ public class UnsignedShort
         ctx.pushTrackedObject(_instance);
         // Surrounding whitespace is trimmed, so " 12 " parses as 12.
         String value = WhitespaceConversions.trim(ctx.parseContentText());
-        // Null text leaves the value null. Empty, non-numeric or out-of-range text makes new Short
-        // throw NumberFormatException.
-        _instance.setUnsignedShort(value == null ? null : new Short(value));
+        // Null text leaves the value null. Empty or non-numeric text, or text outside 0..65535,
+        // throws NumberFormatException.
+        Short parsed = null;
+        if (value != null) {
+            int number = Integer.parseInt(value);
+            if (number < 0 || number > 65535) {
+                throw new NumberFormatException("Value out of range: " + value);
+            }
+            parsed = Short.valueOf((short) number);
+        }
+        _instance.setUnsignedShort(parsed);
         ctx.popObject();
         return _instance;
     }
@@ -104,7 +112,7 @@ public class UnsignedShort
         // A null value writes no content, so the element comes out empty.
         if (instance.getUnsignedShort() != null) {
             try {
-                ctx.writeContent(instance.getUnsignedShort().toString());
+                ctx.writeContent(Integer.toString(instance.getUnsignedShort().shortValue() & 0xFFFF));
             } catch (IOException e) {
                 throw new JiBXException("Error writing marshalled document", e);
             }
