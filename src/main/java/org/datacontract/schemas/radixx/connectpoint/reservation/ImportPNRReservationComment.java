@@ -70,7 +70,7 @@ public class ImportPNRReservationComment
 		// field type Date
 		String commentDate = WhitespaceConversions.trim(ctx.parseElementText
 			("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request",
-			 "CommentDate"));
+			 "CommentDate", null));
 		// A missing CommentDate leaves the date null, but text that is present and not a valid
 		// dateTime makes deserializeDateTime throw a JiBXException.
 		instance.setCommentDate(commentDate == null ? null : Utility.deserializeDateTime(commentDate));
@@ -86,19 +86,21 @@ public class ImportPNRReservationComment
 	}
 	
 	/**
-	 * CommentDate is always written, even when it is null. CommentText is written only when it is
+	 * CommentDate is written only when it is not null. CommentText is written only when it is
 	 * not null, which matches the unmarshal side where a missing CommentText gives null.
 	 */
 	public static void JiBX_flydubai_marshal_1_0
 		(ImportPNRReservationComment instance,
 		 MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(instance);
-		MarshallingContext context;
+		MarshallingContext context = ctx;
 		// field type Date (simple)
-		context = ctx.element(14, // schema element
-		 "CommentDate", // element name
-		 Utility.serializeDateTime
-			(instance.getCommentDate()));
+		if (instance.getCommentDate() != null) {
+			context = ctx.element(14, // schema element
+			 "CommentDate", // element name
+			 Utility.serializeDateTime
+				(instance.getCommentDate()));
+		}
 
 		// if field not null, marshal it
 		if (instance.getCommentText() != null) {
