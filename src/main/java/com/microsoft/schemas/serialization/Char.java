@@ -44,9 +44,9 @@ public class Char
 		ctx.pushTrackedObject(obj);
 		
 		String id0 = WhitespaceConversions.trim(ctx.parseContentText());
-		// Text such as "65" becomes Integer 65; non-numeric or out-of-range text throws
-		// NumberFormatException out of this method.
-		obj.setChar(id0 == null ? null : new Integer(id0));
+		// Text such as "65" becomes Integer 65 and empty text null; non-numeric or out-of-range
+		// text throws NumberFormatException out of this method.
+		obj.setChar(id0 == null || id0.length() == 0 ? null : new Integer(id0));
 		
 		ctx.popObject();
 		return obj;

@@ -47,8 +47,8 @@ public class DateTime
 		
 		// Trimmed first so the date parser sees no surrounding whitespace.
 		String id0 = WhitespaceConversions.trim(ctx.parseContentText());
-		// Null text leaves the field null; malformed text makes the JiBX date parser throw.
-		obj.setDateTime(id0 == null ? null : Utility.deserializeDateTime(id0));
+		// Null or empty text leaves the field null; malformed text makes the JiBX date parser throw.
+		obj.setDateTime(id0 == null || id0.length() == 0 ? null : Utility.deserializeDateTime(id0));
 		
 		ctx.popObject();
 		return obj;

@@ -47,8 +47,8 @@ public class Decimal
 		
 		String id0 = WhitespaceConversions.trim(ctx.parseContentText());
 		// Trimmed text goes straight to the BigDecimal constructor, so "1.50" keeps scale 2 and
-		// invalid text throws NumberFormatException.
-		obj.setDecimal(id0 == null ? null : new BigDecimal(id0));
+		// empty text gives null and invalid text throws NumberFormatException.
+		obj.setDecimal(id0 == null || id0.length() == 0 ? null : new BigDecimal(id0));
 		
 		ctx.popObject();
 		return obj;

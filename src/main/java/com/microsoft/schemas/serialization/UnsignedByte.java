@@ -81,10 +81,10 @@ public class UnsignedByte
         ctx.pushTrackedObject(_instance);
         // Surrounding whitespace is trimmed, so " 5 " parses as 5.
         String value = WhitespaceConversions.trim(ctx.parseContentText());
-        // Null text leaves the value null. Empty or non-numeric text, or text outside 0..255,
+        // Null or empty text leaves the value null. Non-numeric text, or text outside 0..255,
         // throws NumberFormatException.
         Byte parsed = null;
-        if (value != null) {
+        if (value != null && value.length() > 0) {
             int number = Integer.parseInt(value);
             if (number < 0 || number > 255) {
                 throw new NumberFormatException("Value out of range: " + value);

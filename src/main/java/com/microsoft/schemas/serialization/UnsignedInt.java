@@ -81,9 +81,9 @@ public class UnsignedInt
         ctx.pushTrackedObject(_instance);
         // Surrounding whitespace is trimmed, so " 7 " parses as 7.
         String value = WhitespaceConversions.trim(ctx.parseContentText());
-        // Null text leaves the value null. Empty, non-numeric or out-of-range text makes new
+        // Null or empty text leaves the value null. Non-numeric or out-of-range text makes new
         // Integer throw NumberFormatException.
-        _instance.setUnsignedInt(value == null ? null : new Integer(value));
+        _instance.setUnsignedInt(value == null || value.length() == 0 ? null : new Integer(value));
         ctx.popObject();
         return _instance;
     }

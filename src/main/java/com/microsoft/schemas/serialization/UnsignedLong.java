@@ -81,9 +81,9 @@ public class UnsignedLong
         ctx.pushTrackedObject(_instance);
         // Surrounding whitespace is trimmed, so " 9 " parses as 9.
         String value = WhitespaceConversions.trim(ctx.parseContentText());
-        // Null text leaves the value null. Empty, non-numeric or out-of-range text makes new Long
+        // Null or empty text leaves the value null. Non-numeric or out-of-range text makes new Long
         // throw NumberFormatException.
-        _instance.setUnsignedLong(value == null ? null : new Long(value));
+        _instance.setUnsignedLong(value == null || value.length() == 0 ? null : new Long(value));
         ctx.popObject();
         return _instance;
     }

@@ -81,10 +81,10 @@ public class UnsignedShort
         ctx.pushTrackedObject(_instance);
         // Surrounding whitespace is trimmed, so " 12 " parses as 12.
         String value = WhitespaceConversions.trim(ctx.parseContentText());
-        // Null text leaves the value null. Empty or non-numeric text, or text outside 0..65535,
+        // Null or empty text leaves the value null. Non-numeric text, or text outside 0..65535,
         // throws NumberFormatException.
         Short parsed = null;
-        if (value != null) {
+        if (value != null && value.length() > 0) {
             int number = Integer.parseInt(value);
             if (number < 0 || number > 65535) {
                 throw new NumberFormatException("Value out of range: " + value);

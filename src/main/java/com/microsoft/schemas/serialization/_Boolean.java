@@ -78,9 +78,9 @@ public class _Boolean
         ctx.pushTrackedObject(_instance);
         // Whitespace is trimmed before conversion, so " true " is read the same as "true".
         String value = WhitespaceConversions.trim(ctx.parseContentText());
-        // Null text leaves the value null. Other text goes through the runtime's boolean
+        // Null or empty text leaves the value null. Other text goes through the runtime's boolean
         // conversion, which decides which spellings are accepted.
-        _instance.setBoolean(value == null ? null : Utility.deserializeBoolean(value));
+        _instance.setBoolean(value == null || value.length() == 0 ? null : Utility.deserializeBoolean(value));
         ctx.popObject();
         return _instance;
     }

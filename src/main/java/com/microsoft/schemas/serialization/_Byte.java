@@ -77,9 +77,9 @@ public class _Byte
         ctx.pushTrackedObject(_instance);
         // Surrounding whitespace is trimmed, so " -3 " parses as -3.
         String value = WhitespaceConversions.trim(ctx.parseContentText());
-        // Null text leaves the value null. Empty or non-numeric text, or text outside -128..127,
+        // Null or empty text leaves the value null. Non-numeric text, or text outside -128..127,
         // makes new Byte throw NumberFormatException.
-        _instance.setByte(value == null ? null : new Byte(value));
+        _instance.setByte(value == null || value.length() == 0 ? null : new Byte(value));
         ctx.popObject();
         return _instance;
     }

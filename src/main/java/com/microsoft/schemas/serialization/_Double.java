@@ -77,9 +77,9 @@ public class _Double
         ctx.pushTrackedObject(_instance);
         // Surrounding whitespace is trimmed before parsing.
         String value = WhitespaceConversions.trim(ctx.parseContentText());
-        // Null text leaves the value null. Empty or non-numeric text makes new Double throw
+        // Null or empty text leaves the value null. Non-numeric text makes new Double throw
         // NumberFormatException. Java spellings such as "NaN" and "Infinity" are accepted.
-        _instance.setDouble(value == null ? null : new Double(value));
+        _instance.setDouble(value == null || value.length() == 0 ? null : new Double(value));
         ctx.popObject();
         return _instance;
     }

@@ -77,9 +77,9 @@ public class _Float
         ctx.pushTrackedObject(_instance);
         // Surrounding whitespace is trimmed before parsing.
         String value = WhitespaceConversions.trim(ctx.parseContentText());
-        // Null text leaves the value null. Empty or non-numeric text makes new Float throw
+        // Null or empty text leaves the value null. Non-numeric text makes new Float throw
         // NumberFormatException. Extra digits are rounded to float precision.
-        _instance.setFloat(value == null ? null : new Float(value));
+        _instance.setFloat(value == null || value.length() == 0 ? null : new Float(value));
         ctx.popObject();
         return _instance;
     }

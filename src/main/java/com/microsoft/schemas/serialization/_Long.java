@@ -77,9 +77,9 @@ public class _Long
         ctx.pushTrackedObject(_instance);
         // Surrounding whitespace is trimmed, so " 42 " parses as 42.
         String value = WhitespaceConversions.trim(ctx.parseContentText());
-        // Null text leaves the value null. Empty, non-numeric or out-of-range text makes new Long
+        // Null or empty text leaves the value null. Non-numeric or out-of-range text makes new Long
         // throw NumberFormatException.
-        _instance.setLong(value == null ? null : new Long(value));
+        _instance.setLong(value == null || value.length() == 0 ? null : new Long(value));
         ctx.popObject();
         return _instance;
     }

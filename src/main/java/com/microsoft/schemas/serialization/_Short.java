@@ -77,9 +77,9 @@ public class _Short
         ctx.pushTrackedObject(_instance);
         // Surrounding whitespace is trimmed, so " 8 " parses as 8.
         String value = WhitespaceConversions.trim(ctx.parseContentText());
-        // Null text leaves the value null. Empty or non-numeric text, or text outside
+        // Null or empty text leaves the value null. Non-numeric text, or text outside
         // -32768..32767, makes new Short throw NumberFormatException.
-        _instance.setShort(value == null ? null : new Short(value));
+        _instance.setShort(value == null || value.length() == 0 ? null : new Short(value));
         ctx.popObject();
         return _instance;
     }
