@@ -21,8 +21,8 @@ public class UnsignedInt
     implements IUnmarshallable, IMarshallable
 {
     /**
-     * This is a signed Integer, so it only holds values up to 2147483647. For example, text
-     * "3000000000" cannot be stored.
+     * This is a signed Integer holding the 32 bits of the value, so values above 2147483647 (for
+     * example text "3000000000") read back negative through the getter.
      */
     private Integer unsignedInt;
 
@@ -81,9 +81,10 @@ public class UnsignedInt
         ctx.pushTrackedObject(_instance);
         // Surrounding whitespace is trimmed, so " 7 " parses as 7.
         String value = WhitespaceConversions.trim(ctx.parseContentText());
-        // Null or empty text leaves the value null. Non-numeric or out-of-range text makes new
-        // Integer throw NumberFormatException.
-        _instance.setUnsignedInt(value == null || value.length() == 0 ? null : new Integer(value));
+        // Null or empty text leaves the value null. Non-numeric text, or text outside
+        // 0..4294967295, makes Integer.parseUnsignedInt throw NumberFormatException.
+        _instance.setUnsignedInt(value == null || value.length() == 0 ? null
+            : Integer.valueOf(Integer.parseUnsignedInt(value)));
         ctx.popObject();
         return _instance;
     }
@@ -104,7 +105,7 @@ public class UnsignedInt
         // A null value writes no content, so the element comes out empty.
         if (instance.getUnsignedInt() != null) {
             try {
-                ctx.writeContent(instance.getUnsignedInt().toString());
+                ctx.writeContent(Integer.toUnsignedString(instance.getUnsignedInt()));
             } catch (IOException e) {
                 throw new JiBXException("Error writing marshalled document", e);
             }

@@ -21,8 +21,8 @@ public class UnsignedLong
     implements IUnmarshallable, IMarshallable
 {
     /**
-     * This is a signed Long, so it only holds values up to 9223372036854775807. Larger unsigned
-     * values cannot be stored.
+     * This is a signed Long holding the 64 bits of the value, so values above 9223372036854775807
+     * read back negative through the getter.
      */
     private Long unsignedLong;
 
@@ -81,9 +81,10 @@ public class UnsignedLong
         ctx.pushTrackedObject(_instance);
         // Surrounding whitespace is trimmed, so " 9 " parses as 9.
         String value = WhitespaceConversions.trim(ctx.parseContentText());
-        // Null or empty text leaves the value null. Non-numeric or out-of-range text makes new Long
-        // throw NumberFormatException.
-        _instance.setUnsignedLong(value == null || value.length() == 0 ? null : new Long(value));
+        // Null or empty text leaves the value null. Non-numeric text, or text outside
+        // 0..18446744073709551615, makes Long.parseUnsignedLong throw NumberFormatException.
+        _instance.setUnsignedLong(value == null || value.length() == 0 ? null
+            : Long.valueOf(Long.parseUnsignedLong(value)));
         ctx.popObject();
         return _instance;
     }
@@ -104,7 +105,7 @@ public class UnsignedLong
         // A null value writes no content, so the element comes out empty.
         if (instance.getUnsignedLong() != null) {
             try {
-                ctx.writeContent(instance.getUnsignedLong().toString());
+                ctx.writeContent(Long.toUnsignedString(instance.getUnsignedLong()));
             } catch (IOException e) {
                 throw new JiBXException("Error writing marshalled document", e);
             }
