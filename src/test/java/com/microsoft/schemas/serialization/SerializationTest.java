@@ -1,6 +1,7 @@
 package com.microsoft.schemas.serialization;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -57,11 +58,32 @@ class SerializationTest {
     }
 
     @Test
+    void nullValueReadsBackFromTheEmptyElementItWrites() throws JiBXException {
+        String xml = marshal(new Int());
+        assertEquals("<int xmlns=\"" + NS + "\"/>", xml);
+        assertNull(((Int)unmarshal(xml)).getInt());
+    }
+
+    @Test
+    void unsignedValuesAboveTheSignedRangeRoundTrip() throws JiBXException {
+        for (String xml : new String[] {
+                "<unsignedByte xmlns=\"" + NS + "\">200</unsignedByte>",
+                "<unsignedShort xmlns=\"" + NS + "\">40000</unsignedShort>",
+                "<unsignedInt xmlns=\"" + NS + "\">3000000000</unsignedInt>",
+                "<unsignedLong xmlns=\"" + NS + "\">18446744073709551615</unsignedLong>" }) {
+            assertEquals(xml, marshal(unmarshal(xml)));
+        }
+    }
+
+    @Test
     void malformedTextIsRejected() {
         assertThrows(JiBXException.class,
             () -> unmarshal("<dateTime xmlns=\"" + NS + "\">yesterday</dateTime>"));
         // Int parses with new Integer, as its comment says, so the error is the JDK's own.
         assertThrows(NumberFormatException.class,
             () -> unmarshal("<int xmlns=\"" + NS + "\">forty-two</int>"));
+        // Past the top of its range an unsigned value is refused, not wrapped around.
+        assertThrows(NumberFormatException.class,
+            () -> unmarshal("<unsignedShort xmlns=\"" + NS + "\">70000</unsignedShort>"));
     }
 }
