@@ -101,7 +101,7 @@ public class AgencyInfo implements IUnmarshallable, IMarshallable {
 	public static void JiBX_flydubai_marshal_1_0(AgencyInfo a_value,
 			MarshallingContext ctx) throws JiBXException {
 
-		org.jibx.runtime.impl.MarshallingContext octx = (org.jibx.runtime.impl.MarshallingContext) ctx;
+		org.jibx.runtime.impl.MarshallingContext octx = ctx;
 		ctx.pushObject(a_value);
 
 		org.jibx.runtime.impl.MarshallingContext mCtx2 = octx;

@@ -69,7 +69,7 @@ public class CarrierCode implements IUnmarshallable, IMarshallable {
 	public static void JiBX_flydubai_marshal_1_0(CarrierCode a_value,
 			MarshallingContext ctx) throws JiBXException {
 
-		org.jibx.runtime.impl.MarshallingContext octx = (org.jibx.runtime.impl.MarshallingContext) ctx;
+		org.jibx.runtime.impl.MarshallingContext octx = ctx;
 		ctx.pushObject(a_value);
 
 		// Nothing is written for a null code, so the entry marshals as an empty element body.

@@ -35,7 +35,7 @@ public class CarrierInfo implements IUnmarshallable, IMarshallable {
 			CarrierInfo a_instance, UnmarshallingContext ctx)
 			throws JiBXException {
 
-		org.jibx.runtime.impl.UnmarshallingContext ictx = (org.jibx.runtime.impl.UnmarshallingContext) ctx;
+		org.jibx.runtime.impl.UnmarshallingContext ictx = ctx;
 		ctx.pushTrackedObject(a_instance);
 
 		// The wrapper start tag must be consumed before the list contents are parsed, and its end
@@ -52,7 +52,7 @@ public class CarrierInfo implements IUnmarshallable, IMarshallable {
 							.JiBX_flydubai_unmarshal_1_0(
 									ArrayOfCarrierCode
 											.JiBX_flydubai_newinstance_1_0(
-													(ArrayOfCarrierCode) a_instance
+													a_instance
 															.getCarrierCodes(),
 													ctx), ctx));
 			ictx.parsePastCurrentEndTag(
@@ -70,7 +70,7 @@ public class CarrierInfo implements IUnmarshallable, IMarshallable {
 	public static void JiBX_flydubai_marshal_1_0(CarrierInfo a_value,
 			MarshallingContext ctx) throws JiBXException {
 
-		org.jibx.runtime.impl.MarshallingContext octx = (org.jibx.runtime.impl.MarshallingContext) ctx;
+		org.jibx.runtime.impl.MarshallingContext octx = ctx;
 		ctx.pushObject(a_value);
 
 		// The start and end tags are written only when the wrapper is non-null, so a null value
@@ -127,7 +127,7 @@ public class CarrierInfo implements IUnmarshallable, IMarshallable {
 	public static boolean JiBX_flydubai_test_1_0(UnmarshallingContext ctx)
 			throws JiBXException {
 
-		org.jibx.runtime.impl.UnmarshallingContext ictx = (org.jibx.runtime.impl.UnmarshallingContext) ctx;
+		org.jibx.runtime.impl.UnmarshallingContext ictx = ctx;
 		return ictx
 				.isAt(
 						"http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Request",

@@ -38,7 +38,7 @@ public enum EnumerationsARTransactionTypes {
 		if (a_value == null) {
 			return null;
 		}
-		return ((EnumerationsARTransactionTypes) a_value)
+		return a_value
 				.xmlValue();
 	}
 

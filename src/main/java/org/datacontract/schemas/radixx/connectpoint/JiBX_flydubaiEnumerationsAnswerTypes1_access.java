@@ -46,7 +46,7 @@ public class JiBX_flydubaiEnumerationsAnswerTypes1_access
 
 		EnumerationsAnswerTypes1 inst;
 		if (obj == null) {
-			inst = (EnumerationsAnswerTypes1)EnumerationsAnswerTypes1.JiBX_flydubai_newinstance_1_0(null, (UnmarshallingContext)ictx);
+			inst = EnumerationsAnswerTypes1.JiBX_flydubai_newinstance_1_0(null, (UnmarshallingContext)ictx);
 		} else {
 			inst = (EnumerationsAnswerTypes1)obj;
 		}

@@ -45,7 +45,7 @@ public class JiBX_flydubaiEnumerationsContactTypes1_access
 
 		EnumerationsContactTypes1 inst;
 		if (obj == null) {
-			inst = (EnumerationsContactTypes1)EnumerationsContactTypes1.JiBX_flydubai_newinstance_1_0(null, (UnmarshallingContext)ictx);
+			inst = EnumerationsContactTypes1.JiBX_flydubai_newinstance_1_0(null, (UnmarshallingContext)ictx);
 		} else {
 			inst = (EnumerationsContactTypes1)obj;
 		}

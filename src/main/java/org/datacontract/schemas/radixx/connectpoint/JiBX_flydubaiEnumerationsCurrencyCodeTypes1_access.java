@@ -45,7 +45,7 @@ public class JiBX_flydubaiEnumerationsCurrencyCodeTypes1_access
 
 		EnumerationsCurrencyCodeTypes1 inst;
 		if (obj == null) {
-			inst = (EnumerationsCurrencyCodeTypes1)EnumerationsCurrencyCodeTypes1.JiBX_flydubai_newinstance_1_0(null, (UnmarshallingContext)ictx);
+			inst = EnumerationsCurrencyCodeTypes1.JiBX_flydubai_newinstance_1_0(null, (UnmarshallingContext)ictx);
 		} else {
 			inst = (EnumerationsCurrencyCodeTypes1)obj;
 		}

@@ -45,7 +45,7 @@ public class JiBX_flydubaiEnumerationsGenderTypes1_access
 
 		EnumerationsGenderTypes1 inst;
 		if (obj == null) {
-			inst = (EnumerationsGenderTypes1)EnumerationsGenderTypes1.JiBX_flydubai_newinstance_1_0(null, (UnmarshallingContext)ictx);
+			inst = EnumerationsGenderTypes1.JiBX_flydubai_newinstance_1_0(null, (UnmarshallingContext)ictx);
 		} else {
 			inst = (EnumerationsGenderTypes1)obj;
 		}

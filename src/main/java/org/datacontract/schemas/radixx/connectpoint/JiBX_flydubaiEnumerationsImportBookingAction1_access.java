@@ -46,7 +46,7 @@ public class JiBX_flydubaiEnumerationsImportBookingAction1_access
 
 		EnumerationsImportBookingAction1 inst;
 		if (obj == null) {
-			inst = (EnumerationsImportBookingAction1)EnumerationsImportBookingAction1.JiBX_flydubai_newinstance_1_0(null, (UnmarshallingContext)ictx);
+			inst = EnumerationsImportBookingAction1.JiBX_flydubai_newinstance_1_0(null, (UnmarshallingContext)ictx);
 		} else {
 			inst = (EnumerationsImportBookingAction1)obj;
 		}

@@ -44,7 +44,7 @@ public class JiBX_flydubaiEnumerationsPNRStatus1_access
 
 		EnumerationsPNRStatus1 inst;
 		if (obj == null) {
-			inst = (EnumerationsPNRStatus1)EnumerationsPNRStatus1.JiBX_flydubai_newinstance_1_0(null, (UnmarshallingContext)ictx);
+			inst = EnumerationsPNRStatus1.JiBX_flydubai_newinstance_1_0(null, (UnmarshallingContext)ictx);
 		} else {
 			inst = (EnumerationsPNRStatus1)obj;
 		}

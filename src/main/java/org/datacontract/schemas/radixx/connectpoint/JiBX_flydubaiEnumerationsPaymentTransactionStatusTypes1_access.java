@@ -46,7 +46,7 @@ public class JiBX_flydubaiEnumerationsPaymentTransactionStatusTypes1_access
 
 		EnumerationsPaymentTransactionStatusTypes1 inst;
 		if (obj == null) {
-			inst = (EnumerationsPaymentTransactionStatusTypes1)EnumerationsPaymentTransactionStatusTypes1.JiBX_flydubai_newinstance_1_0(null, (UnmarshallingContext)ictx);
+			inst = EnumerationsPaymentTransactionStatusTypes1.JiBX_flydubai_newinstance_1_0(null, (UnmarshallingContext)ictx);
 		} else {
 			inst = (EnumerationsPaymentTransactionStatusTypes1)obj;
 		}

@@ -45,7 +45,7 @@ public class JiBX_flydubaiEnumerationsRelationshipTypes1_access
 
 		EnumerationsRelationshipTypes1 inst;
 		if (obj == null) {
-			inst = (EnumerationsRelationshipTypes1)EnumerationsRelationshipTypes1.JiBX_flydubai_newinstance_1_0(null, (UnmarshallingContext)ictx);
+			inst = EnumerationsRelationshipTypes1.JiBX_flydubai_newinstance_1_0(null, (UnmarshallingContext)ictx);
 		} else {
 			inst = (EnumerationsRelationshipTypes1)obj;
 		}

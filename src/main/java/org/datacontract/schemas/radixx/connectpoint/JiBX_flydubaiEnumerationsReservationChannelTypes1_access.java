@@ -61,7 +61,7 @@ public class JiBX_flydubaiEnumerationsReservationChannelTypes1_access implements
 		if (old == null) {
 			// With no object supplied, a fresh one comes from the class's own factory method;
 			// otherwise the caller's object is filled in place.
-			obj = (EnumerationsReservationChannelTypes1)EnumerationsReservationChannelTypes1.JiBX_flydubai_newinstance_1_0(null, ctx);
+			obj = EnumerationsReservationChannelTypes1.JiBX_flydubai_newinstance_1_0(null, ctx);
 		} else {
 			obj = (EnumerationsReservationChannelTypes1)old;
 		}

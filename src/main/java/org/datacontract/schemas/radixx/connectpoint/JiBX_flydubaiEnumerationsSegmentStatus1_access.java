@@ -59,7 +59,7 @@ public class JiBX_flydubaiEnumerationsSegmentStatus1_access implements IUnmarsha
 		if (old == null) {
 			// A null old value yields a new instance from the class factory; a non-null one is
 			// cast and reused.
-			obj = (EnumerationsSegmentStatus1)EnumerationsSegmentStatus1.JiBX_flydubai_newinstance_1_0(null, ctx);
+			obj = EnumerationsSegmentStatus1.JiBX_flydubai_newinstance_1_0(null, ctx);
 		} else {
 			obj = (EnumerationsSegmentStatus1)old;
 		}

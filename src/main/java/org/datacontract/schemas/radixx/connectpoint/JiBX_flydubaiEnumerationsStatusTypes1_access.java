@@ -59,7 +59,7 @@ public class JiBX_flydubaiEnumerationsStatusTypes1_access implements IUnmarshall
 		if (old == null) {
 			// Without a supplied object a new one is made by the class factory; a supplied one is
 			// reused.
-			obj = (EnumerationsStatusTypes1)EnumerationsStatusTypes1.JiBX_flydubai_newinstance_1_0(null, ctx);
+			obj = EnumerationsStatusTypes1.JiBX_flydubai_newinstance_1_0(null, ctx);
 		} else {
 			obj = (EnumerationsStatusTypes1)old;
 		}

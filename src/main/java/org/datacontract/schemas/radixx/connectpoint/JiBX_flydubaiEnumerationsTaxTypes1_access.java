@@ -59,7 +59,7 @@ public class JiBX_flydubaiEnumerationsTaxTypes1_access implements IUnmarshaller,
 		if (old == null) {
 			// A null old value causes a new instance to be made; otherwise the given object is
 			// filled.
-			obj = (EnumerationsTaxTypes1)EnumerationsTaxTypes1.JiBX_flydubai_newinstance_1_0(null, ctx);
+			obj = EnumerationsTaxTypes1.JiBX_flydubai_newinstance_1_0(null, ctx);
 		} else {
 			obj = (EnumerationsTaxTypes1)old;
 		}

@@ -59,7 +59,7 @@ public class JiBX_flydubaiEnumerationsTravelAgencyTypes1_access implements IUnma
 		if (old == null) {
 			// With no object supplied, the class factory creates one; a supplied object is reused
 			// and filled.
-			obj = (EnumerationsTravelAgencyTypes1)EnumerationsTravelAgencyTypes1.JiBX_flydubai_newinstance_1_0(null, ctx);
+			obj = EnumerationsTravelAgencyTypes1.JiBX_flydubai_newinstance_1_0(null, ctx);
 		} else {
 			obj = (EnumerationsTravelAgencyTypes1)old;
 		}

@@ -58,7 +58,7 @@ public class JiBX_flydubaiExceptionInformationException_access implements IUnmar
 		ExceptionInformationException obj = null;
 		if (old == null) {
 			// A null old value yields a factory-made instance; a non-null one is cast and reused.
-			obj = (ExceptionInformationException)ExceptionInformationException.JiBX_flydubai_newinstance_1_0(null, ctx);
+			obj = ExceptionInformationException.JiBX_flydubai_newinstance_1_0(null, ctx);
 		} else {
 			obj = (ExceptionInformationException)old;
 		}

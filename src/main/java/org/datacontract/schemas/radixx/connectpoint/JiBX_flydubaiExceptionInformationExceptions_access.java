@@ -60,7 +60,7 @@ public class JiBX_flydubaiExceptionInformationExceptions_access implements IUnma
 		if (old == null) {
 			// A null old value causes a new instance from the factory; otherwise the supplied
 			// object is filled in place.
-			obj = (ExceptionInformationExceptions)ExceptionInformationExceptions.JiBX_flydubai_newinstance_1_0(null, ctx);
+			obj = ExceptionInformationExceptions.JiBX_flydubai_newinstance_1_0(null, ctx);
 		} else {
 			obj = (ExceptionInformationExceptions)old;
 		}

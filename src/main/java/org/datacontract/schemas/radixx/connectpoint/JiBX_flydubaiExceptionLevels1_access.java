@@ -58,7 +58,7 @@ public class JiBX_flydubaiExceptionLevels1_access implements IUnmarshaller,IMars
 		ExceptionLevels1 obj = null;
 		if (old == null) {
 			// Without a supplied object the factory makes one; a supplied one is reused.
-			obj = (ExceptionLevels1)ExceptionLevels1.JiBX_flydubai_newinstance_1_0(null, ctx);
+			obj = ExceptionLevels1.JiBX_flydubai_newinstance_1_0(null, ctx);
 		} else {
 			obj = (ExceptionLevels1)old;
 		}

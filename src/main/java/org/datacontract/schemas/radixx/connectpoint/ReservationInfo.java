@@ -106,7 +106,7 @@ public class ReservationInfo implements org.jibx.runtime.IUnmarshallable, org.ji
 	//
 	public void marshal(org.jibx.runtime.IMarshallingContext ctx) throws org.jibx.runtime.JiBXException
 	{
-		((org.jibx.runtime.IMarshaller)ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.ReservationInfo")).marshal(this, ctx);
+		ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.ReservationInfo").marshal(this, ctx);
 	}
 	
 	//
@@ -125,7 +125,7 @@ public class ReservationInfo implements org.jibx.runtime.IUnmarshallable, org.ji
 	//
 	public void unmarshal(org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
 	{
-		((org.jibx.runtime.IUnmarshaller)ctx.getUnmarshaller("org.datacontract.schemas.radixx.connectpoint.ReservationInfo")).unmarshal(this, ctx);
+		ctx.getUnmarshaller("org.datacontract.schemas.radixx.connectpoint.ReservationInfo").unmarshal(this, ctx);
 	}
 	
 }

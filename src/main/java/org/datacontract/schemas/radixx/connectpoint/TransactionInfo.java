@@ -157,7 +157,7 @@ public class TransactionInfo implements org.jibx.runtime.IUnmarshallable, org.ji
 	//
 	public void marshal(org.jibx.runtime.IMarshallingContext ctx) throws org.jibx.runtime.JiBXException
 	{
-		((org.jibx.runtime.IMarshaller)ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.TransactionInfo")).marshal(this, ctx);
+		ctx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.TransactionInfo").marshal(this, ctx);
 	}
 	
 	//
@@ -176,7 +176,7 @@ public class TransactionInfo implements org.jibx.runtime.IUnmarshallable, org.ji
 	//
 	public void unmarshal(org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
 	{
-		((org.jibx.runtime.IUnmarshaller)ctx.getUnmarshaller("org.datacontract.schemas.radixx.connectpoint.TransactionInfo")).unmarshal(this, ctx);
+		ctx.getUnmarshaller("org.datacontract.schemas.radixx.connectpoint.TransactionInfo").unmarshal(this, ctx);
 	}
 	
 }
