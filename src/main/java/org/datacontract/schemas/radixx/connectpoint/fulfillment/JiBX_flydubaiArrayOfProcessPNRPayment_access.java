@@ -25,14 +25,14 @@ public class JiBX_flydubaiArrayOfProcessPNRPayment_access implements org.jibx.ru
         // A null target means a fresh instance is built; a non-null one is filled in place and
         // must already be an ArrayOfProcessPNRPayment, or the cast fails.
         if (obj == null) {
-            inst = (ArrayOfProcessPNRPayment)ArrayOfProcessPNRPayment.JiBX_flydubai_newinstance_1_0(null, ctx);
+            inst = ArrayOfProcessPNRPayment.JiBX_flydubai_newinstance_1_0(null, ctx);
         } else {
             inst = (ArrayOfProcessPNRPayment)obj;
         }
         // The start tag must match the Request namespace and this name exactly, or parsing throws.
         // The generated body then reads only the element content.
         ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Fulfillment.Request", "ArrayOfProcessPNRPayment");
-        inst = (ArrayOfProcessPNRPayment)ArrayOfProcessPNRPayment.JiBX_flydubai_unmarshal_1_0(inst, ctx);
+        inst = ArrayOfProcessPNRPayment.JiBX_flydubai_unmarshal_1_0(inst, ctx);
         // This requires the matching end tag, so the context is left just past this element for
         // the caller.
         ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Fulfillment.Request", "ArrayOfProcessPNRPayment");

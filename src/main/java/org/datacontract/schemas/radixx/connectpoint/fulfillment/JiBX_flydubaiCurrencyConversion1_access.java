@@ -25,14 +25,14 @@ public class JiBX_flydubaiCurrencyConversion1_access implements org.jibx.runtime
         // A null target means a fresh instance is built; otherwise the given object is filled and
         // must be a CurrencyConversion1.
         if (obj == null) {
-            inst = (CurrencyConversion1)CurrencyConversion1.JiBX_flydubai_newinstance_1_0(null, ctx);
+            inst = CurrencyConversion1.JiBX_flydubai_newinstance_1_0(null, ctx);
         } else {
             inst = (CurrencyConversion1)obj;
         }
         // This reads from the Response namespace, unlike the Request-namespace CurrencyConversion
         // handled by a sibling class with the same local name.
         ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Fulfillment.Response", "CurrencyConversion");
-        inst = (CurrencyConversion1)CurrencyConversion1.JiBX_flydubai_unmarshal_1_0(inst, ctx);
+        inst = CurrencyConversion1.JiBX_flydubai_unmarshal_1_0(inst, ctx);
         // This consumes the matching end tag, so the parser is positioned after this element when
         // it returns.
         ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Fulfillment.Response", "CurrencyConversion");

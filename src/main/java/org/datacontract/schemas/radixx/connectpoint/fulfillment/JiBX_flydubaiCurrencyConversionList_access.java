@@ -25,13 +25,13 @@ public class JiBX_flydubaiCurrencyConversionList_access implements org.jibx.runt
         // A null target creates a new list object through the 2_0 factory; a supplied object is
         // reused and must be a CurrencyConversionList.
         if (obj == null) {
-            inst = (CurrencyConversionList)CurrencyConversionList.JiBX_flydubai_newinstance_2_0(null, ctx);
+            inst = CurrencyConversionList.JiBX_flydubai_newinstance_2_0(null, ctx);
         } else {
             inst = (CurrencyConversionList)obj;
         }
         // The element must be in the Request namespace with this exact name, or the parse throws.
         ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Fulfillment.Request", "CurrencyConversionList");
-        inst = (CurrencyConversionList)CurrencyConversionList.JiBX_flydubai_unmarshal_2_0(inst, ctx);
+        inst = CurrencyConversionList.JiBX_flydubai_unmarshal_2_0(inst, ctx);
         // This leaves the context just past the closing tag for whatever element follows.
         ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Fulfillment.Request", "CurrencyConversionList");
         return inst;

@@ -25,14 +25,14 @@ public class JiBX_flydubaiCurrencyConversion_access implements org.jibx.runtime.
         // A null target yields a new instance; otherwise the passed object is filled and must be a
         // CurrencyConversion.
         if (obj == null) {
-            inst = (CurrencyConversion)CurrencyConversion.JiBX_flydubai_newinstance_1_0(null, ctx);
+            inst = CurrencyConversion.JiBX_flydubai_newinstance_1_0(null, ctx);
         } else {
             inst = (CurrencyConversion)obj;
         }
         // This is the Request-namespace CurrencyConversion. The Response variant with the same
         // local name is bound to CurrencyConversion1 instead.
         ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Fulfillment.Request", "CurrencyConversion");
-        inst = (CurrencyConversion)CurrencyConversion.JiBX_flydubai_unmarshal_1_0(inst, ctx);
+        inst = CurrencyConversion.JiBX_flydubai_unmarshal_1_0(inst, ctx);
         // This consumes the closing tag so the caller resumes after this element.
         ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Fulfillment.Request", "CurrencyConversion");
         return inst;

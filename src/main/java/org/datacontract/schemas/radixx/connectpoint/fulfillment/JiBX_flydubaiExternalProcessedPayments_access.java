@@ -25,13 +25,13 @@ public class JiBX_flydubaiExternalProcessedPayments_access implements org.jibx.r
         // A null target creates a new instance; a supplied object is filled in place and must be
         // ExternalProcessedPayments.
         if (obj == null) {
-            inst = (ExternalProcessedPayments)ExternalProcessedPayments.JiBX_flydubai_newinstance_1_0(null, ctx);
+            inst = ExternalProcessedPayments.JiBX_flydubai_newinstance_1_0(null, ctx);
         } else {
             inst = (ExternalProcessedPayments)obj;
         }
         // This throws unless the parser is at this Request-namespace element.
         ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Fulfillment.Request", "ExternalProcessedPayments");
-        inst = (ExternalProcessedPayments)ExternalProcessedPayments.JiBX_flydubai_unmarshal_1_0(inst, ctx);
+        inst = ExternalProcessedPayments.JiBX_flydubai_unmarshal_1_0(inst, ctx);
         // This consumes the matching end tag, leaving the context after the element.
         ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Fulfillment.Request", "ExternalProcessedPayments");
         return inst;

@@ -25,14 +25,14 @@ public class JiBX_flydubaiFormat3DSecureInformationActionTypes1_access implement
         // A null target yields a new instance; otherwise the object is reused and must be
         // Format3DSecureInformationActionTypes1.
         if (obj == null) {
-            inst = (Format3DSecureInformationActionTypes1)Format3DSecureInformationActionTypes1.JiBX_flydubai_newinstance_1_0(null, ctx);
+            inst = Format3DSecureInformationActionTypes1.JiBX_flydubai_newinstance_1_0(null, ctx);
         } else {
             inst = (Format3DSecureInformationActionTypes1)obj;
         }
         // The element name contains a dot and must match literally, including that dot, in the
         // Request namespace.
         ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Fulfillment.Request", "Format3DSecureInformation.ActionTypes");
-        inst = (Format3DSecureInformationActionTypes1)Format3DSecureInformationActionTypes1.JiBX_flydubai_unmarshal_1_0(inst, ctx);
+        inst = Format3DSecureInformationActionTypes1.JiBX_flydubai_unmarshal_1_0(inst, ctx);
         // This consumes the closing tag of the same dotted name so parsing resumes after it.
         ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Fulfillment.Request", "Format3DSecureInformation.ActionTypes");
         return inst;

@@ -25,13 +25,13 @@ public class JiBX_flydubaiFormat3DSecureInformation_access implements org.jibx.r
         // A null target creates an instance through the 2_0 factory; a supplied object must be a
         // Format3DSecureInformation.
         if (obj == null) {
-            inst = (Format3DSecureInformation)Format3DSecureInformation.JiBX_flydubai_newinstance_2_0(null, ctx);
+            inst = Format3DSecureInformation.JiBX_flydubai_newinstance_2_0(null, ctx);
         } else {
             inst = (Format3DSecureInformation)obj;
         }
         // This throws unless the current element is this name in the Request namespace.
         ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Fulfillment.Request", "Format3DSecureInformation");
-        inst = (Format3DSecureInformation)Format3DSecureInformation.JiBX_flydubai_unmarshal_2_0(inst, ctx);
+        inst = Format3DSecureInformation.JiBX_flydubai_unmarshal_2_0(inst, ctx);
         // This consumes the end tag, leaving the parser after this element.
         ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Fulfillment.Request", "Format3DSecureInformation");
         return inst;

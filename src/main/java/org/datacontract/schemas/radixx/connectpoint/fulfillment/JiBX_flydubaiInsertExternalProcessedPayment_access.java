@@ -25,13 +25,13 @@ public class JiBX_flydubaiInsertExternalProcessedPayment_access implements org.j
         // A null target builds a new instance through the 2_0 factory; otherwise the object is
         // filled and must be an InsertExternalProcessedPayment.
         if (obj == null) {
-            inst = (InsertExternalProcessedPayment)InsertExternalProcessedPayment.JiBX_flydubai_newinstance_2_0(null, ctx);
+            inst = InsertExternalProcessedPayment.JiBX_flydubai_newinstance_2_0(null, ctx);
         } else {
             inst = (InsertExternalProcessedPayment)obj;
         }
         // The start tag must be this Request-namespace element, or a parse exception is thrown.
         ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Fulfillment.Request", "InsertExternalProcessedPayment");
-        inst = (InsertExternalProcessedPayment)InsertExternalProcessedPayment.JiBX_flydubai_unmarshal_2_0(inst, ctx);
+        inst = InsertExternalProcessedPayment.JiBX_flydubai_unmarshal_2_0(inst, ctx);
         // This consumes the matching end tag so the context sits after the element.
         ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Fulfillment.Request", "InsertExternalProcessedPayment");
         return inst;

@@ -108,7 +108,7 @@ public class UpdateExternalProcessedPayment extends TransactionInfo implements I
 	  
 	    // The null default makes ResponseFrom3DSecure optional; when the element is absent the
 	    // field becomes null.
-	    instance.setResponseFrom3DSecure((java.lang.String)ctx.parseElementText(
+	    instance.setResponseFrom3DSecure(ctx.parseElementText(
 	        "http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Fulfillment.Request",
 	        "ResponseFrom3DSecure", null));
 	  
