@@ -58,7 +58,7 @@ public class FareTypeInfo implements IUnmarshallable, IMarshallable
 		if (a1 == null) {
 			return new FareTypeInfo();
 		} else {
-			return (FareTypeInfo)a1;
+			return a1;
 		}
 	}
 	

@@ -116,7 +116,7 @@ public class FlightDetail implements IUnmarshallable, IMarshallable
 		if (a1 == null) {
 			return new FlightDetail();
 		} else {
-			return (FlightDetail)a1;
+			return a1;
 		}
 	}
 	

@@ -49,7 +49,7 @@ public class FlightLegDetail implements IUnmarshallable, IMarshallable{
 		if (a1 == null) {
 			return new FlightLegDetail();
 		} else {
-			return (FlightLegDetail)a1;
+			return a1;
 		}
 	}
 	

@@ -49,7 +49,7 @@ public class JiBX_flydubaiCombinedTripInfo_access implements IUnmarshaller, IMar
 		if (obj != null) {
 			target = (CombinedTripInfo) obj;
 		} else {
-			target = (CombinedTripInfo) CombinedTripInfo
+			target = CombinedTripInfo
 					.JiBX_flydubai_newinstance_1_0(null, ctx);
 		}
 		// The start tag must be consumed before the content unmarshaller runs, and the matching
@@ -58,7 +58,7 @@ public class JiBX_flydubaiCombinedTripInfo_access implements IUnmarshaller, IMar
 				.parsePastStartTag(
 						"http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Pricing.Response",
 						"CombinedTripInfo");
-		target = (CombinedTripInfo) CombinedTripInfo.JiBX_flydubai_unmarshal_1_0(
+		target = CombinedTripInfo.JiBX_flydubai_unmarshal_1_0(
 				target, ctx);
 		ctx
 				.parsePastCurrentEndTag(

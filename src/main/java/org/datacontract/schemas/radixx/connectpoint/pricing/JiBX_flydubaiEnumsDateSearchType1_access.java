@@ -45,7 +45,7 @@ public class JiBX_flydubaiEnumsDateSearchType1_access implements IUnmarshaller, 
 		if (obj != null) {
 			target = (EnumsDateSearchType1) obj;
 		} else {
-			target = (EnumsDateSearchType1) EnumsDateSearchType1
+			target = EnumsDateSearchType1
 					.JiBX_flydubai_newinstance_1_0(null, ctx);
 		}
 		// Start tag, content, end tag must stay in this order so the parser ends just past this
@@ -54,7 +54,7 @@ public class JiBX_flydubaiEnumsDateSearchType1_access implements IUnmarshaller, 
 				.parsePastStartTag(
 						"http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Pricing.Request",
 						"Enums.DateSearchType");
-		target = (EnumsDateSearchType1) EnumsDateSearchType1.JiBX_flydubai_unmarshal_1_0(
+		target = EnumsDateSearchType1.JiBX_flydubai_unmarshal_1_0(
 				target, ctx);
 		ctx
 				.parsePastCurrentEndTag(

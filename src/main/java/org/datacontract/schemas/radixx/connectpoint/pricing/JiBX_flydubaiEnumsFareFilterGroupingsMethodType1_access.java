@@ -46,7 +46,7 @@ public class JiBX_flydubaiEnumsFareFilterGroupingsMethodType1_access implements 
 		if (obj != null) {
 			target = (EnumsFareFilterGroupingsMethodType1) obj;
 		} else {
-			target = (EnumsFareFilterGroupingsMethodType1) EnumsFareFilterGroupingsMethodType1
+			target = EnumsFareFilterGroupingsMethodType1
 					.JiBX_flydubai_newinstance_1_0(null, ctx);
 		}
 		// The start tag is consumed before the content and the end tag after it, leaving the
@@ -55,7 +55,7 @@ public class JiBX_flydubaiEnumsFareFilterGroupingsMethodType1_access implements 
 				.parsePastStartTag(
 						"http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Pricing.Request",
 						"Enums.FareFilterGroupingsMethodType");
-		target = (EnumsFareFilterGroupingsMethodType1) EnumsFareFilterGroupingsMethodType1.JiBX_flydubai_unmarshal_1_0(
+		target = EnumsFareFilterGroupingsMethodType1.JiBX_flydubai_unmarshal_1_0(
 				target, ctx);
 		ctx
 				.parsePastCurrentEndTag(

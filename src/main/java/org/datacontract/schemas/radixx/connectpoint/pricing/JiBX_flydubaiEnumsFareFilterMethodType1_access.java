@@ -45,7 +45,7 @@ public class JiBX_flydubaiEnumsFareFilterMethodType1_access implements IUnmarsha
 		if (obj != null) {
 			target = (EnumsFareFilterMethodType1) obj;
 		} else {
-			target = (EnumsFareFilterMethodType1) EnumsFareFilterMethodType1
+			target = EnumsFareFilterMethodType1
 					.JiBX_flydubai_newinstance_1_0(null, ctx);
 		}
 		// Start tag, content, end tag order keeps the parser aligned on element boundaries.
@@ -53,7 +53,7 @@ public class JiBX_flydubaiEnumsFareFilterMethodType1_access implements IUnmarsha
 				.parsePastStartTag(
 						"http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Pricing.Request",
 						"Enums.FareFilterMethodType");
-		target = (EnumsFareFilterMethodType1) EnumsFareFilterMethodType1.JiBX_flydubai_unmarshal_1_0(
+		target = EnumsFareFilterMethodType1.JiBX_flydubai_unmarshal_1_0(
 				target, ctx);
 		ctx
 				.parsePastCurrentEndTag(

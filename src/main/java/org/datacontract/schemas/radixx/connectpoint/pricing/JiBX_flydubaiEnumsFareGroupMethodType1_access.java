@@ -45,7 +45,7 @@ public class JiBX_flydubaiEnumsFareGroupMethodType1_access implements IUnmarshal
 		if (obj != null) {
 			target = (EnumsFareGroupMethodType1) obj;
 		} else {
-			target = (EnumsFareGroupMethodType1) EnumsFareGroupMethodType1
+			target = EnumsFareGroupMethodType1
 					.JiBX_flydubai_newinstance_1_0(null, ctx);
 		}
 		// The start tag is consumed before the content and the end tag after it.
@@ -53,7 +53,7 @@ public class JiBX_flydubaiEnumsFareGroupMethodType1_access implements IUnmarshal
 				.parsePastStartTag(
 						"http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Pricing.Request",
 						"Enums.FareGroupMethodType");
-		target = (EnumsFareGroupMethodType1) EnumsFareGroupMethodType1.JiBX_flydubai_unmarshal_1_0(
+		target = EnumsFareGroupMethodType1.JiBX_flydubai_unmarshal_1_0(
 				target, ctx);
 		ctx
 				.parsePastCurrentEndTag(

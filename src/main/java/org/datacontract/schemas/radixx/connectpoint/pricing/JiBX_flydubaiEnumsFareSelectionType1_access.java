@@ -47,7 +47,7 @@ public class JiBX_flydubaiEnumsFareSelectionType1_access implements IUnmarshalle
 		if (obj != null) {
 			target = (EnumsFareSelectionType1) obj;
 		} else {
-			target = (EnumsFareSelectionType1) EnumsFareSelectionType1
+			target = EnumsFareSelectionType1
 					.JiBX_flydubai_newinstance_1_0(null, ctx);
 		}
 		// Start tag, content, end tag must stay in this order for the parser to end past the
@@ -56,7 +56,7 @@ public class JiBX_flydubaiEnumsFareSelectionType1_access implements IUnmarshalle
 				.parsePastStartTag(
 						"http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Pricing.Request",
 						"Enums.FareSelectionType");
-		target = (EnumsFareSelectionType1) EnumsFareSelectionType1.JiBX_flydubai_unmarshal_1_0(
+		target = EnumsFareSelectionType1.JiBX_flydubai_unmarshal_1_0(
 				target, ctx);
 		ctx
 				.parsePastCurrentEndTag(

@@ -45,7 +45,7 @@ public class JiBX_flydubaiEnumsInventoryFilterMethodType1_access implements IUnm
 		if (obj != null) {
 			target = (EnumsInventoryFilterMethodType1) obj;
 		} else {
-			target = (EnumsInventoryFilterMethodType1) EnumsInventoryFilterMethodType1
+			target = EnumsInventoryFilterMethodType1
 					.JiBX_flydubai_newinstance_1_0(null, ctx);
 		}
 		// The start tag is consumed before content and the end tag after, keeping the parser on
@@ -54,7 +54,7 @@ public class JiBX_flydubaiEnumsInventoryFilterMethodType1_access implements IUnm
 				.parsePastStartTag(
 						"http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Pricing.Request",
 						"Enums.InventoryFilterMethodType");
-		target = (EnumsInventoryFilterMethodType1) EnumsInventoryFilterMethodType1.JiBX_flydubai_unmarshal_1_0(
+		target = EnumsInventoryFilterMethodType1.JiBX_flydubai_unmarshal_1_0(
 				target, ctx);
 		ctx
 				.parsePastCurrentEndTag(

@@ -44,7 +44,7 @@ public class JiBX_flydubaiFareDetail_access implements IUnmarshaller, IMarshalle
 		if (obj != null) {
 			target = (FareDetail) obj;
 		} else {
-			target = (FareDetail) FareDetail
+			target = FareDetail
 					.JiBX_flydubai_newinstance_1_0(null, ctx);
 		}
 		// Start tag, content, end tag order leaves the parser just past this element.
@@ -52,7 +52,7 @@ public class JiBX_flydubaiFareDetail_access implements IUnmarshaller, IMarshalle
 				.parsePastStartTag(
 						"http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Pricing.Response",
 						"FareDetail");
-		target = (FareDetail) FareDetail.JiBX_flydubai_unmarshal_1_0(
+		target = FareDetail.JiBX_flydubai_unmarshal_1_0(
 				target, ctx);
 		ctx
 				.parsePastCurrentEndTag(

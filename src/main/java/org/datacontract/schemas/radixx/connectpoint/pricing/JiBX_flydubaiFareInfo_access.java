@@ -58,7 +58,7 @@ public class JiBX_flydubaiFareInfo_access implements IUnmarshaller, IMarshaller
 	 * prefixes.
 	 */
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-		((IMarshallingContext)ictx).pushNamespaces("JiBX_flydubaiFactory");
+		ictx.pushNamespaces("JiBX_flydubaiFactory");
 		// A non-FareInfo argument throws ClassCastException before anything is written.
 		FareInfo inst = (FareInfo)obj;
 		((MarshallingContext)ictx).startTagNamespaces(12, "FareInfo", new int[] { 12 },
@@ -66,7 +66,7 @@ public class JiBX_flydubaiFareInfo_access implements IUnmarshaller, IMarshaller
 		// Content goes after closeStartContent, so attributes cannot be added at this point.
 		FareInfo.JiBX_flydubai_marshal_2_0(inst, (MarshallingContext)ictx);
 		((MarshallingContext)ictx).endTag(12, "FareInfo");
-		((IMarshallingContext)ictx).popNamespaces();
+		ictx.popNamespaces();
 	}
 	
 	

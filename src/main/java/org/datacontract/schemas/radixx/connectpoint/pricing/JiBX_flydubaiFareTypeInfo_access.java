@@ -57,7 +57,7 @@ public class JiBX_flydubaiFareTypeInfo_access implements IUnmarshaller, IMarshal
 	 * breaks prefix scoping for sibling elements.
 	 */
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-		((IMarshallingContext)ictx).pushNamespaces("JiBX_flydubaiFactory");
+		ictx.pushNamespaces("JiBX_flydubaiFactory");
 		// A null obj reaches the binding method below; any other wrong type fails here with
 		// ClassCastException.
 		FareTypeInfo inst = (FareTypeInfo)obj;
@@ -65,7 +65,7 @@ public class JiBX_flydubaiFareTypeInfo_access implements IUnmarshaller, IMarshal
 		        new String[] { "pricingResp"}).closeStartContent();
 		FareTypeInfo.JiBX_flydubai_marshal_1_0(inst, (MarshallingContext)ictx);
 		((MarshallingContext)ictx).endTag(12, "FareTypeInfo");
-		((IMarshallingContext)ictx).popNamespaces();
+		ictx.popNamespaces();
 	}
 	
 	

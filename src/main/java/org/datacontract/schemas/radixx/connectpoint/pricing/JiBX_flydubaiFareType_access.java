@@ -56,14 +56,14 @@ public class JiBX_flydubaiFareType_access implements IUnmarshaller, IMarshaller
 	 * will not match.
 	 */
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-		((IMarshallingContext)ictx).pushNamespaces("JiBX_flydubaiFactory");
+		ictx.pushNamespaces("JiBX_flydubaiFactory");
 		FareType inst = (FareType)obj;
 		((MarshallingContext)ictx).startTagNamespaces(12, "FareType", new int[] { 12 },
 		        new String[] { "pricingResp"}).closeStartContent();
 		// Writes element content only, between the closed start tag and the end tag.
 		FareType.JiBX_flydubai_marshal_1_0(inst, (MarshallingContext)ictx);
 		((MarshallingContext)ictx).endTag(12, "FareType");
-		((IMarshallingContext)ictx).popNamespaces();
+		ictx.popNamespaces();
 	}
 	
 	

@@ -58,7 +58,7 @@ public class JiBX_flydubaiFlightDetail_access implements IUnmarshaller, IMarshal
 	 * namespace stack.
 	 */
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-		((IMarshallingContext)ictx).pushNamespaces("JiBX_flydubaiFactory");
+		ictx.pushNamespaces("JiBX_flydubaiFactory");
 		// Passing a non-FlightDetail throws ClassCastException before any output is written.
 		FlightDetail inst = (FlightDetail)obj;
 		((MarshallingContext)ictx).startTagNamespaces(12, "FlightDetail", new int[] { 12 },
@@ -66,7 +66,7 @@ public class JiBX_flydubaiFlightDetail_access implements IUnmarshaller, IMarshal
 		// Runs only after closeStartContent, so it cannot add attributes to the start tag.
 		FlightDetail.JiBX_flydubai_marshal_1_0(inst, (MarshallingContext)ictx);
 		((MarshallingContext)ictx).endTag(12, "FlightDetail");
-		((IMarshallingContext)ictx).popNamespaces();
+		ictx.popNamespaces();
 	}
 	
 	

@@ -56,7 +56,7 @@ public class JiBX_flydubaiFlightLegDetail_access implements IUnmarshaller, IMars
 	 * match.
 	 */
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-		((IMarshallingContext)ictx).pushNamespaces("JiBX_flydubaiFactory");
+		ictx.pushNamespaces("JiBX_flydubaiFactory");
 		// A wrong type fails with ClassCastException before the start tag is written.
 		FlightLegDetail inst = (FlightLegDetail)obj;
 		((MarshallingContext)ictx).startTagNamespaces(12, "FlightLegDetail", new int[] { 12 },
@@ -65,7 +65,7 @@ public class JiBX_flydubaiFlightLegDetail_access implements IUnmarshaller, IMars
 		// calls produces malformed output.
 		FlightLegDetail.JiBX_flydubai_marshal_1_0(inst, (MarshallingContext)ictx);
 		((MarshallingContext)ictx).endTag(12, "FlightLegDetail");
-		((IMarshallingContext)ictx).popNamespaces();
+		ictx.popNamespaces();
 	}
 	
 	

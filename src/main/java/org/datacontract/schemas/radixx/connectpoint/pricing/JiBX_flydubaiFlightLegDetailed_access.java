@@ -56,7 +56,7 @@ public class JiBX_flydubaiFlightLegDetailed_access implements IUnmarshaller, IMa
 	 * The pushNamespaces and popNamespaces calls must stay paired around the element.
 	 */
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-		((IMarshallingContext)ictx).pushNamespaces("JiBX_flydubaiFactory");
+		ictx.pushNamespaces("JiBX_flydubaiFactory");
 		// A non-FlightLegDetailed argument throws ClassCastException before any output.
 		FlightLegDetailed inst = (FlightLegDetailed)obj;
 		((MarshallingContext)ictx).startTagNamespaces(12, "FlightLegDetailed", new int[] { 12 },
@@ -64,7 +64,7 @@ public class JiBX_flydubaiFlightLegDetailed_access implements IUnmarshaller, IMa
 		// Writes only the child content, after the start tag has been closed.
 		FlightLegDetailed.JiBX_flydubai_marshal_1_0(inst, (MarshallingContext)ictx);
 		((MarshallingContext)ictx).endTag(12, "FlightLegDetailed");
-		((IMarshallingContext)ictx).popNamespaces();
+		ictx.popNamespaces();
 	}
 	
 	

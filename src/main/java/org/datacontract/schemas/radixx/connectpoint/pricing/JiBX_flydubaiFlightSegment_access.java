@@ -57,7 +57,7 @@ public class JiBX_flydubaiFlightSegment_access implements IUnmarshaller, IMarsha
 	 * precede the start tag.
 	 */
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-		((IMarshallingContext)ictx).pushNamespaces("JiBX_flydubaiFactory");
+		ictx.pushNamespaces("JiBX_flydubaiFactory");
 		// Passing a wrong type throws ClassCastException before anything is written.
 		FlightSegment inst = (FlightSegment)obj;
 		((MarshallingContext)ictx).startTagNamespaces(12, "FlightSegment", new int[] { 12 },
@@ -65,7 +65,7 @@ public class JiBX_flydubaiFlightSegment_access implements IUnmarshaller, IMarsha
 		// Runs after closeStartContent, so only content, not attributes, can be emitted here.
 		FlightSegment.JiBX_flydubai_marshal_1_0(inst, (MarshallingContext)ictx);
 		((MarshallingContext)ictx).endTag(12, "FlightSegment");
-		((IMarshallingContext)ictx).popNamespaces();
+		ictx.popNamespaces();
 	}
 	
 	

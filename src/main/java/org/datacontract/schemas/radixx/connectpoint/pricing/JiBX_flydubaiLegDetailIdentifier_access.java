@@ -57,7 +57,7 @@ public class JiBX_flydubaiLegDetailIdentifier_access implements IUnmarshaller, I
 	 * breaks prefix scoping.
 	 */
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-		((IMarshallingContext)ictx).pushNamespaces("JiBX_flydubaiFactory");
+		ictx.pushNamespaces("JiBX_flydubaiFactory");
 		// A non-LegDetailIdentifier argument fails here with ClassCastException.
 		LegDetailIdentifier inst = (LegDetailIdentifier)obj;
 		((MarshallingContext)ictx).startTagNamespaces(12, "LegDetailIdentifier", new int[] { 12 },
@@ -66,7 +66,7 @@ public class JiBX_flydubaiLegDetailIdentifier_access implements IUnmarshaller, I
 		// yields malformed XML.
 		LegDetailIdentifier.JiBX_flydubai_marshal_1_0(inst, (MarshallingContext)ictx);
 		((MarshallingContext)ictx).endTag(12, "LegDetailIdentifier");
-		((IMarshallingContext)ictx).popNamespaces();
+		ictx.popNamespaces();
 	}
 	
 	

@@ -55,7 +55,7 @@ public class JiBX_flydubaiLegDetail_access implements IUnmarshaller, IMarshaller
 	 * pushNamespaces and popNamespaces calls must stay paired.
 	 */
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-		((IMarshallingContext)ictx).pushNamespaces("JiBX_flydubaiFactory");
+		ictx.pushNamespaces("JiBX_flydubaiFactory");
 		// A wrong type throws ClassCastException before the start tag is written.
 		LegDetail inst = (LegDetail)obj;
 		((MarshallingContext)ictx).startTagNamespaces(12, "LegDetail", new int[] { 12 },
@@ -63,7 +63,7 @@ public class JiBX_flydubaiLegDetail_access implements IUnmarshaller, IMarshaller
 		// Emits child content only, after the start tag is closed.
 		LegDetail.JiBX_flydubai_marshal_1_0(inst, (MarshallingContext)ictx);
 		((MarshallingContext)ictx).endTag(12, "LegDetail");
-		((IMarshallingContext)ictx).popNamespaces();
+		ictx.popNamespaces();
 	}
 	
 	
