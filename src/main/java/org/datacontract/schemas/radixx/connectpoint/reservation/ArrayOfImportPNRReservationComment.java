@@ -99,7 +99,7 @@ public class ArrayOfImportPNRReservationComment
         // empty array yields null. When elements are present, the current list is passed in to be
         // reused or created and then filled.
         obj.setImportPNRReservationCommentList(!JiBX_flydubaiMungeAdapter.JiBX_flydubai_test_1_143(ctx)? (java.util.List<ImportPNRReservationComment>)null :
-            JiBX_flydubaiMungeAdapter.JiBX_flydubai_unmarshal_1_144((java.util.List<ImportPNRReservationComment>)JiBX_flydubaiMungeAdapter.JiBX_flydubai_newinstance_1_0((java.util.List<ImportPNRReservationComment>)obj.getImportPNRReservationCommentList(), ctx), ctx));
+            JiBX_flydubaiMungeAdapter.JiBX_flydubai_unmarshal_1_144((java.util.List<ImportPNRReservationComment>)JiBX_flydubaiMungeAdapter.JiBX_flydubai_newinstance_1_0(obj.getImportPNRReservationCommentList(), ctx), ctx));
         // Must pair with the push above; skipping it leaves the context stack unbalanced for the
         // enclosing type.
         ctx.popObject();
@@ -120,7 +120,7 @@ public class ArrayOfImportPNRReservationComment
         ctx.pushObject(obj);
 
         // start with first value/element
-        java.util.List<ImportPNRReservationComment> JiBX_2_list_1 = (java.util.List<ImportPNRReservationComment>)obj.getImportPNRReservationCommentList();
+        java.util.List<ImportPNRReservationComment> JiBX_2_list_1 = obj.getImportPNRReservationCommentList();
         // A null list emits nothing, which reads back as null; an empty list also emits nothing.
         if (JiBX_2_list_1 != null) {
 

@@ -98,7 +98,7 @@ public class ArrayOfImportPNRReservationImportError
         // read back becomes null. Otherwise the existing list is reused or created and then filled
         // from the elements.
         obj.setImportPNRReservationImportErrorList(!JiBX_flydubaiMungeAdapter.JiBX_flydubai_test_1_144(ctx)? (java.util.List<ImportPNRReservationImportError>)null :
-            JiBX_flydubaiMungeAdapter.JiBX_flydubai_unmarshal_1_145((java.util.List<ImportPNRReservationImportError>)JiBX_flydubaiMungeAdapter.JiBX_flydubai_newinstance_1_0((java.util.List<ImportPNRReservationImportError>)obj.getImportPNRReservationImportErrorList(), ctx), ctx));
+            JiBX_flydubaiMungeAdapter.JiBX_flydubai_unmarshal_1_145((java.util.List<ImportPNRReservationImportError>)JiBX_flydubaiMungeAdapter.JiBX_flydubai_newinstance_1_0(obj.getImportPNRReservationImportErrorList(), ctx), ctx));
         // Must pair with the push above, or the context stack stays unbalanced for the enclosing
         // element.
         ctx.popObject();
@@ -119,7 +119,7 @@ public class ArrayOfImportPNRReservationImportError
         ctx.pushObject(obj);
 
         // start with first value/element
-        java.util.List<ImportPNRReservationImportError> JiBX_2_list_1 = (java.util.List<ImportPNRReservationImportError>)obj.getImportPNRReservationImportErrorList();
+        java.util.List<ImportPNRReservationImportError> JiBX_2_list_1 = obj.getImportPNRReservationImportErrorList();
         // A null list is skipped entirely, and an empty list also produces no elements, so both
         // read back as null.
         if (JiBX_2_list_1 != null) {

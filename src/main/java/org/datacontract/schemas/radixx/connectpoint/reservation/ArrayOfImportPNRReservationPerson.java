@@ -96,7 +96,7 @@ public class ArrayOfImportPNRReservationPerson
         // not read back as an empty list. Otherwise the current list is reused or created and then
         // filled.
         obj.setImportPNRReservationPersonList(!JiBX_flydubaiMungeAdapter.JiBX_flydubai_test_1_141(ctx)? (java.util.List<ImportPNRReservationPerson>)null :
-            JiBX_flydubaiMungeAdapter.JiBX_flydubai_unmarshal_1_143((java.util.List<ImportPNRReservationPerson>)JiBX_flydubaiMungeAdapter.JiBX_flydubai_newinstance_1_0((java.util.List<ImportPNRReservationPerson>)obj.getImportPNRReservationPersonList(), ctx), ctx));
+            JiBX_flydubaiMungeAdapter.JiBX_flydubai_unmarshal_1_143((java.util.List<ImportPNRReservationPerson>)JiBX_flydubaiMungeAdapter.JiBX_flydubai_newinstance_1_0(obj.getImportPNRReservationPersonList(), ctx), ctx));
         // Pairs with the push above; the context stack must stay balanced.
         ctx.popObject();
 
@@ -116,7 +116,7 @@ public class ArrayOfImportPNRReservationPerson
         ctx.pushObject(obj);
 
         // start with first value/element
-        java.util.List<ImportPNRReservationPerson> JiBX_2_list_1 = (java.util.List<ImportPNRReservationPerson>)obj.getImportPNRReservationPersonList();
+        java.util.List<ImportPNRReservationPerson> JiBX_2_list_1 = obj.getImportPNRReservationPersonList();
         // Null emits nothing; an empty list also emits nothing and reads back as null.
         if (JiBX_2_list_1 != null) {
 

@@ -98,7 +98,7 @@ public class ArrayOfImportPNRReservationPersonApisInformation
         // state from the constructor is lost on unmarshal. When elements are present, the existing
         // list is reused or created and then filled.
         obj.setImportPNRReservationPersonApisInformationList(!JiBX_flydubaiMungeAdapter.JiBX_flydubai_test_1_142(ctx)? (java.util.List<ImportPNRReservationPersonApisInformation>)null :
-            JiBX_flydubaiMungeAdapter.JiBX_flydubai_unmarshal_1_142((java.util.List<ImportPNRReservationPersonApisInformation>)JiBX_flydubaiMungeAdapter.JiBX_flydubai_newinstance_1_0((java.util.List<ImportPNRReservationPersonApisInformation>)obj.getImportPNRReservationPersonApisInformationList(), ctx), ctx));
+            JiBX_flydubaiMungeAdapter.JiBX_flydubai_unmarshal_1_142((java.util.List<ImportPNRReservationPersonApisInformation>)JiBX_flydubaiMungeAdapter.JiBX_flydubai_newinstance_1_0(obj.getImportPNRReservationPersonApisInformationList(), ctx), ctx));
         // Must pair with the push above, or the enclosing type's context stack is left unbalanced.
         ctx.popObject();
 
@@ -118,7 +118,7 @@ public class ArrayOfImportPNRReservationPersonApisInformation
         ctx.pushObject(obj);
 
         // start with first value/element
-        java.util.List<ImportPNRReservationPersonApisInformation> JiBX_2_list_1 = (java.util.List<ImportPNRReservationPersonApisInformation>)obj.getImportPNRReservationPersonApisInformationList();
+        java.util.List<ImportPNRReservationPersonApisInformation> JiBX_2_list_1 = obj.getImportPNRReservationPersonApisInformationList();
         // Null writes nothing; an empty list also writes nothing, so both read back as null.
         if (JiBX_2_list_1 != null) {
 

@@ -94,7 +94,7 @@ public class ArrayOfImportPNRReservationSegment
         // If no segment element is present the list is set to null, not empty, so an empty array
         // round trips to null. Otherwise the current list is reused or created and then filled.
         obj.setImportPNRReservationSegmentList(!JiBX_flydubaiMungeAdapter.JiBX_flydubai_test_1_136(ctx)? (java.util.List<ImportPNRReservationSegment>)null :
-            JiBX_flydubaiMungeAdapter.JiBX_flydubai_unmarshal_1_141((java.util.List<ImportPNRReservationSegment>)JiBX_flydubaiMungeAdapter.JiBX_flydubai_newinstance_1_0((java.util.List<ImportPNRReservationSegment>)obj.getImportPNRReservationSegmentList(), ctx), ctx));
+            JiBX_flydubaiMungeAdapter.JiBX_flydubai_unmarshal_1_141((java.util.List<ImportPNRReservationSegment>)JiBX_flydubaiMungeAdapter.JiBX_flydubai_newinstance_1_0(obj.getImportPNRReservationSegmentList(), ctx), ctx));
         // Pairs with the push above so the context stack stays balanced.
         ctx.popObject();
 
@@ -114,7 +114,7 @@ public class ArrayOfImportPNRReservationSegment
         ctx.pushObject(obj);
 
         // start with first value/element
-        java.util.List<ImportPNRReservationSegment> JiBX_2_list_1 = (java.util.List<ImportPNRReservationSegment>)obj.getImportPNRReservationSegmentList();
+        java.util.List<ImportPNRReservationSegment> JiBX_2_list_1 = obj.getImportPNRReservationSegmentList();
         // Null is skipped; an empty list also emits nothing and reads back as null.
         if (JiBX_2_list_1 != null) {
 

@@ -97,7 +97,7 @@ public class ArrayOfImportPNRReservationSegmentAirlinePerson
         // discarding the constructor's empty list. When elements are present, the existing list is
         // reused or created and then filled.
         obj.setImportPNRReservationSegmentAirlinePersonList(!JiBX_flydubaiMungeAdapter.JiBX_flydubai_test_1_137(ctx)? (java.util.List<ImportPNRReservationSegmentAirlinePerson>)null :
-            JiBX_flydubaiMungeAdapter.JiBX_flydubai_unmarshal_1_140((java.util.List<ImportPNRReservationSegmentAirlinePerson>)JiBX_flydubaiMungeAdapter.JiBX_flydubai_newinstance_1_0((java.util.List<ImportPNRReservationSegmentAirlinePerson>)obj.getImportPNRReservationSegmentAirlinePersonList(), ctx), ctx));
+            JiBX_flydubaiMungeAdapter.JiBX_flydubai_unmarshal_1_140((java.util.List<ImportPNRReservationSegmentAirlinePerson>)JiBX_flydubaiMungeAdapter.JiBX_flydubai_newinstance_1_0(obj.getImportPNRReservationSegmentAirlinePersonList(), ctx), ctx));
         // Must pair with the push above, or the enclosing type's context stack is left unbalanced.
         ctx.popObject();
 
@@ -117,7 +117,7 @@ public class ArrayOfImportPNRReservationSegmentAirlinePerson
         ctx.pushObject(obj);
 
         // start with first value/element
-        java.util.List<ImportPNRReservationSegmentAirlinePerson> JiBX_2_list_1 = (java.util.List<ImportPNRReservationSegmentAirlinePerson>)obj.getImportPNRReservationSegmentAirlinePersonList();
+        java.util.List<ImportPNRReservationSegmentAirlinePerson> JiBX_2_list_1 = obj.getImportPNRReservationSegmentAirlinePersonList();
         // Null writes nothing; an empty list also writes nothing, so both read back as null.
         if (JiBX_2_list_1 != null) {
 

@@ -61,7 +61,7 @@ public class HistoryPNR extends org.datacontract.schemas.radixx.connectpoint.Tra
     public void unmarshal(org.jibx.runtime.IUnmarshallingContext ictx)
         throws org.jibx.runtime.JiBXException
     {
-        ((org.jibx.runtime.IUnmarshallingContext)ictx).getUnmarshaller("org.datacontract.schemas.radixx.connectpoint.reservation.HistoryPNR").unmarshal(this, ictx);
+        ictx.getUnmarshaller("org.datacontract.schemas.radixx.connectpoint.reservation.HistoryPNR").unmarshal(this, ictx);
     }
     
     /**
@@ -152,7 +152,7 @@ public class HistoryPNR extends org.datacontract.schemas.radixx.connectpoint.Tra
     public void marshal(org.jibx.runtime.IMarshallingContext ictx)
         throws org.jibx.runtime.JiBXException
     {
-        ((org.jibx.runtime.IMarshallingContext)ictx).getMarshaller("org.datacontract.schemas.radixx.connectpoint.reservation.HistoryPNR").marshal(this, ictx);
+        ictx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.reservation.HistoryPNR").marshal(this, ictx);
     }
     
     /**
@@ -186,7 +186,7 @@ public class HistoryPNR extends org.datacontract.schemas.radixx.connectpoint.Tra
             org.datacontract.schemas.radixx.connectpoint.ReservationInfo newValue = null;
             newValue = obj.getReservationInfo();
             ctx.startTag(0xe, "ReservationInfo");
-            org.datacontract.schemas.radixx.connectpoint.ReservationInfo.JiBX_flydubai_marshal_1_0((org.datacontract.schemas.radixx.connectpoint.ReservationInfo)newValue, ctx);
+            org.datacontract.schemas.radixx.connectpoint.ReservationInfo.JiBX_flydubai_marshal_1_0(newValue, ctx);
             ctx.endTag(0xe, "ReservationInfo");
         }
         
@@ -195,7 +195,7 @@ public class HistoryPNR extends org.datacontract.schemas.radixx.connectpoint.Tra
             org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfReservationToInsertHistory newValue = null;
             newValue = obj.getReservationsToInsertHistory();
             ctx.startTag(0xe, "ReservationsToInsertHistory");
-            org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfReservationToInsertHistory.JiBX_flydubai_marshal_1_0((org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfReservationToInsertHistory)newValue, ctx);
+            org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfReservationToInsertHistory.JiBX_flydubai_marshal_1_0(newValue, ctx);
             ctx.endTag(0xe, "ReservationsToInsertHistory");
         }
         

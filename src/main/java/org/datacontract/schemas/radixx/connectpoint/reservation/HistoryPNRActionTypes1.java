@@ -40,7 +40,7 @@ public class HistoryPNRActionTypes1 implements org.jibx.runtime.IUnmarshallable,
     public void unmarshal(org.jibx.runtime.IUnmarshallingContext ictx)
         throws org.jibx.runtime.JiBXException
     {
-        ((org.jibx.runtime.IUnmarshallingContext)ictx).getUnmarshaller("org.datacontract.schemas.radixx.connectpoint.reservation.HistoryPNRActionTypes1").unmarshal(this, ictx);
+        ictx.getUnmarshaller("org.datacontract.schemas.radixx.connectpoint.reservation.HistoryPNRActionTypes1").unmarshal(this, ictx);
     }
     
     /**
@@ -99,7 +99,7 @@ public class HistoryPNRActionTypes1 implements org.jibx.runtime.IUnmarshallable,
     public void marshal(org.jibx.runtime.IMarshallingContext ictx)
         throws org.jibx.runtime.JiBXException
     {
-        ((org.jibx.runtime.IMarshallingContext)ictx).getMarshaller("org.datacontract.schemas.radixx.connectpoint.reservation.HistoryPNRActionTypes1").marshal(this, ictx);
+        ictx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.reservation.HistoryPNRActionTypes1").marshal(this, ictx);
     }
     
     /**

@@ -81,7 +81,7 @@ public class Hotel implements org.jibx.runtime.IUnmarshallable,org.jibx.runtime.
     public void unmarshal(org.jibx.runtime.IUnmarshallingContext ictx)
         throws org.jibx.runtime.JiBXException
     {
-        ((org.jibx.runtime.IUnmarshallingContext)ictx).getUnmarshaller("org.datacontract.schemas.radixx.connectpoint.reservation.Hotel").unmarshal(this, ictx);
+        ictx.getUnmarshaller("org.datacontract.schemas.radixx.connectpoint.reservation.Hotel").unmarshal(this, ictx);
     }
     
     /**
@@ -177,7 +177,7 @@ public class Hotel implements org.jibx.runtime.IUnmarshallable,org.jibx.runtime.
     public void marshal(org.jibx.runtime.IMarshallingContext ictx)
         throws org.jibx.runtime.JiBXException
     {
-        ((org.jibx.runtime.IMarshallingContext)ictx).getMarshaller("org.datacontract.schemas.radixx.connectpoint.reservation.Hotel").marshal(this, ictx);
+        ictx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.reservation.Hotel").marshal(this, ictx);
     }
     
     /**

@@ -49,7 +49,7 @@ public class ImportPNR extends org.datacontract.schemas.radixx.connectpoint.Tran
     public void unmarshal(org.jibx.runtime.IUnmarshallingContext ictx)
         throws org.jibx.runtime.JiBXException
     {
-        ((org.jibx.runtime.IUnmarshallingContext)ictx).getUnmarshaller("org.datacontract.schemas.radixx.connectpoint.reservation.ImportPNR").unmarshal(this, ictx);
+        ictx.getUnmarshaller("org.datacontract.schemas.radixx.connectpoint.reservation.ImportPNR").unmarshal(this, ictx);
     }
     
     /**
@@ -125,7 +125,7 @@ public class ImportPNR extends org.datacontract.schemas.radixx.connectpoint.Tran
     public void marshal(org.jibx.runtime.IMarshallingContext ictx)
         throws org.jibx.runtime.JiBXException
     {
-        ((org.jibx.runtime.IMarshallingContext)ictx).getMarshaller("org.datacontract.schemas.radixx.connectpoint.reservation.ImportPNR").marshal(this, ictx);
+        ictx.getMarshaller("org.datacontract.schemas.radixx.connectpoint.reservation.ImportPNR").marshal(this, ictx);
     }
     
     /**
@@ -156,7 +156,7 @@ public class ImportPNR extends org.datacontract.schemas.radixx.connectpoint.Tran
             org.datacontract.schemas.radixx.connectpoint.reservation.ImportPNRReservation newValue = null;
             newValue = obj.getImportPNR();
             ctx.startTag(0xe, "ImportPNR");
-            org.datacontract.schemas.radixx.connectpoint.reservation.ImportPNRReservation.JiBX_flydubai_marshal_1_0((org.datacontract.schemas.radixx.connectpoint.reservation.ImportPNRReservation)newValue, ctx);
+            org.datacontract.schemas.radixx.connectpoint.reservation.ImportPNRReservation.JiBX_flydubai_marshal_1_0(newValue, ctx);
             ctx.endTag(0xe, "ImportPNR");
         }
         

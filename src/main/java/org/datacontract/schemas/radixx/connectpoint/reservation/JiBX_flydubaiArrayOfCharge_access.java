@@ -29,7 +29,7 @@ public class JiBX_flydubaiArrayOfCharge_access implements IUnmarshaller, IMarsha
 
         ArrayOfCharge obj = null;
         if (a_obj == null) {
-            obj = (ArrayOfCharge) (ArrayOfCharge.JiBX_flydubai_newinstance_1_0(null, (UnmarshallingContext) ictx));
+            obj = ArrayOfCharge.JiBX_flydubai_newinstance_1_0(null, (UnmarshallingContext) ictx);
         } else {
             obj = (ArrayOfCharge) a_obj;
         }
@@ -39,7 +39,7 @@ public class JiBX_flydubaiArrayOfCharge_access implements IUnmarshaller, IMarsha
         ArrayOfCharge obj0 = obj;
         // The result of the content method is kept and returned, so any object it swaps in
         // replaces the one passed in.
-        obj0 = (ArrayOfCharge) (ArrayOfCharge.JiBX_flydubai_unmarshal_1_0(obj0, (UnmarshallingContext) ictx));
+        obj0 = ArrayOfCharge.JiBX_flydubai_unmarshal_1_0(obj0, (UnmarshallingContext) ictx);
         ((UnmarshallingContext) ictx).parsePastCurrentEndTag(
                 "http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "ArrayOfCharge");
 

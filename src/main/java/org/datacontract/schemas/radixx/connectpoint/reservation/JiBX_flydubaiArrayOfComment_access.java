@@ -28,7 +28,7 @@ public class JiBX_flydubaiArrayOfComment_access implements IUnmarshaller, IMarsh
 
         ArrayOfComment obj = null;
         if (a_obj == null) {
-            obj = (ArrayOfComment) (ArrayOfComment.JiBX_flydubai_newinstance_1_0(null, (UnmarshallingContext) ictx));
+            obj = ArrayOfComment.JiBX_flydubai_newinstance_1_0(null, (UnmarshallingContext) ictx);
         } else {
             obj = (ArrayOfComment) a_obj;
         }
@@ -38,7 +38,7 @@ public class JiBX_flydubaiArrayOfComment_access implements IUnmarshaller, IMarsh
         ArrayOfComment obj0 = obj;
         // The object returned by the content method is the one returned here, so a replacement
         // instance takes effect.
-        obj0 = (ArrayOfComment) (ArrayOfComment.JiBX_flydubai_unmarshal_1_0(obj0, (UnmarshallingContext) ictx));
+        obj0 = ArrayOfComment.JiBX_flydubai_unmarshal_1_0(obj0, (UnmarshallingContext) ictx);
         ((UnmarshallingContext) ictx).parsePastCurrentEndTag(
                 "http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "ArrayOfComment");
 

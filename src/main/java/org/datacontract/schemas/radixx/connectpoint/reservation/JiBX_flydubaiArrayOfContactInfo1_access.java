@@ -28,7 +28,7 @@ public class JiBX_flydubaiArrayOfContactInfo1_access implements IUnmarshaller, I
 
         ArrayOfContactInfo1 obj = null;
         if (a_obj == null) {
-            obj = (ArrayOfContactInfo1) (ArrayOfContactInfo1.JiBX_flydubai_newinstance_1_0(null, (UnmarshallingContext) ictx));
+            obj = ArrayOfContactInfo1.JiBX_flydubai_newinstance_1_0(null, (UnmarshallingContext) ictx);
         } else {
             obj = (ArrayOfContactInfo1) a_obj;
         }
@@ -37,7 +37,7 @@ public class JiBX_flydubaiArrayOfContactInfo1_access implements IUnmarshaller, I
                 "http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "ArrayOfContactInfo");
         ArrayOfContactInfo1 obj0 = obj;
         // The value returned by the content method becomes the result of unmarshal.
-        obj0 = (ArrayOfContactInfo1) (ArrayOfContactInfo1.JiBX_flydubai_unmarshal_1_0(obj0, (UnmarshallingContext) ictx));
+        obj0 = ArrayOfContactInfo1.JiBX_flydubai_unmarshal_1_0(obj0, (UnmarshallingContext) ictx);
         ((UnmarshallingContext) ictx).parsePastCurrentEndTag(
                 "http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "ArrayOfContactInfo");
 

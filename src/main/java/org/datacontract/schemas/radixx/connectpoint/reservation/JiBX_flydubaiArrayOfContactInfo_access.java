@@ -27,7 +27,7 @@ public class JiBX_flydubaiArrayOfContactInfo_access implements IUnmarshaller, IM
 
         ArrayOfContactInfo obj = null;
         if (a_obj == null) {
-            obj = (ArrayOfContactInfo) (ArrayOfContactInfo.JiBX_flydubai_newinstance_1_0(null, (UnmarshallingContext) ictx));
+            obj = ArrayOfContactInfo.JiBX_flydubai_newinstance_1_0(null, (UnmarshallingContext) ictx);
         } else {
             obj = (ArrayOfContactInfo) a_obj;
         }
@@ -36,7 +36,7 @@ public class JiBX_flydubaiArrayOfContactInfo_access implements IUnmarshaller, IM
                 "http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ArrayOfContactInfo");
         ArrayOfContactInfo obj0 = obj;
         // Whatever object the content method returns is what this method returns.
-        obj0 = (ArrayOfContactInfo) (ArrayOfContactInfo.JiBX_flydubai_unmarshal_1_0(obj0, (UnmarshallingContext) ictx));
+        obj0 = ArrayOfContactInfo.JiBX_flydubai_unmarshal_1_0(obj0, (UnmarshallingContext) ictx);
         ((UnmarshallingContext) ictx).parsePastCurrentEndTag(
                 "http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ArrayOfContactInfo");
 

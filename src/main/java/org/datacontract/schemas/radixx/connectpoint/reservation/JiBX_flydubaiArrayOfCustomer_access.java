@@ -27,7 +27,7 @@ public class JiBX_flydubaiArrayOfCustomer_access implements IUnmarshaller, IMars
 
         ArrayOfCustomer obj = null;
         if (a_obj == null) {
-            obj = (ArrayOfCustomer) (ArrayOfCustomer.JiBX_flydubai_newinstance_1_0(null, (UnmarshallingContext) ictx));
+            obj = ArrayOfCustomer.JiBX_flydubai_newinstance_1_0(null, (UnmarshallingContext) ictx);
         } else {
             obj = (ArrayOfCustomer) a_obj;
         }
@@ -36,7 +36,7 @@ public class JiBX_flydubaiArrayOfCustomer_access implements IUnmarshaller, IMars
                 "http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "ArrayOfCustomer");
         ArrayOfCustomer obj0 = obj;
         // The object returned by the content method replaces obj0 and is the value returned.
-        obj0 = (ArrayOfCustomer) (ArrayOfCustomer.JiBX_flydubai_unmarshal_1_0(obj0, (UnmarshallingContext) ictx));
+        obj0 = ArrayOfCustomer.JiBX_flydubai_unmarshal_1_0(obj0, (UnmarshallingContext) ictx);
         ((UnmarshallingContext) ictx).parsePastCurrentEndTag(
                 "http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "ArrayOfCustomer");
 

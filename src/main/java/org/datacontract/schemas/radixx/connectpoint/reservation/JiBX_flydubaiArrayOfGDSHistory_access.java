@@ -27,7 +27,7 @@ public class JiBX_flydubaiArrayOfGDSHistory_access implements IUnmarshaller, IMa
 
         ArrayOfGDSHistory obj = null;
         if (a_obj == null) {
-            obj = (ArrayOfGDSHistory) (ArrayOfGDSHistory.JiBX_flydubai_newinstance_1_0(null, (UnmarshallingContext) ictx));
+            obj = ArrayOfGDSHistory.JiBX_flydubai_newinstance_1_0(null, (UnmarshallingContext) ictx);
         } else {
             obj = (ArrayOfGDSHistory) a_obj;
         }
@@ -36,7 +36,7 @@ public class JiBX_flydubaiArrayOfGDSHistory_access implements IUnmarshaller, IMa
                 "http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "ArrayOfGDSHistory");
         ArrayOfGDSHistory obj0 = obj;
         // The content method may return a different instance, and that instance is returned.
-        obj0 = (ArrayOfGDSHistory) (ArrayOfGDSHistory.JiBX_flydubai_unmarshal_1_0(obj0, (UnmarshallingContext) ictx));
+        obj0 = ArrayOfGDSHistory.JiBX_flydubai_unmarshal_1_0(obj0, (UnmarshallingContext) ictx);
         ((UnmarshallingContext) ictx).parsePastCurrentEndTag(
                 "http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "ArrayOfGDSHistory");
 

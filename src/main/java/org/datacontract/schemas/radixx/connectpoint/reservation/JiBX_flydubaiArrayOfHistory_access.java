@@ -27,7 +27,7 @@ public class JiBX_flydubaiArrayOfHistory_access implements IUnmarshaller, IMarsh
 
         ArrayOfHistory obj = null;
         if (a_obj == null) {
-            obj = (ArrayOfHistory) (ArrayOfHistory.JiBX_flydubai_newinstance_1_0(null, (UnmarshallingContext) ictx));
+            obj = ArrayOfHistory.JiBX_flydubai_newinstance_1_0(null, (UnmarshallingContext) ictx);
         } else {
             obj = (ArrayOfHistory) a_obj;
         }
@@ -36,7 +36,7 @@ public class JiBX_flydubaiArrayOfHistory_access implements IUnmarshaller, IMarsh
                 "http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "ArrayOfHistory");
         ArrayOfHistory obj0 = obj;
         // Whatever the content method returns is the value returned here.
-        obj0 = (ArrayOfHistory) (ArrayOfHistory.JiBX_flydubai_unmarshal_1_0(obj0, (UnmarshallingContext) ictx));
+        obj0 = ArrayOfHistory.JiBX_flydubai_unmarshal_1_0(obj0, (UnmarshallingContext) ictx);
         ((UnmarshallingContext) ictx).parsePastCurrentEndTag(
                 "http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "ArrayOfHistory");
 

@@ -27,7 +27,7 @@ public class JiBX_flydubaiArrayOfHotel_access implements IUnmarshaller, IMarshal
 
         ArrayOfHotel obj = null;
         if (a_obj == null) {
-            obj = (ArrayOfHotel) (ArrayOfHotel.JiBX_flydubai_newinstance_1_0(null, (UnmarshallingContext) ictx));
+            obj = ArrayOfHotel.JiBX_flydubai_newinstance_1_0(null, (UnmarshallingContext) ictx);
         } else {
             obj = (ArrayOfHotel) a_obj;
         }
@@ -36,7 +36,7 @@ public class JiBX_flydubaiArrayOfHotel_access implements IUnmarshaller, IMarshal
                 "http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "ArrayOfHotel");
         ArrayOfHotel obj0 = obj;
         // The object the content method returns is the one returned here.
-        obj0 = (ArrayOfHotel) (ArrayOfHotel.JiBX_flydubai_unmarshal_1_0(obj0, (UnmarshallingContext) ictx));
+        obj0 = ArrayOfHotel.JiBX_flydubai_unmarshal_1_0(obj0, (UnmarshallingContext) ictx);
         ((UnmarshallingContext) ictx).parsePastCurrentEndTag(
                 "http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "ArrayOfHotel");
 

@@ -35,7 +35,7 @@ public class JiBX_flydubaiArrayOfImportPNRReservationSegment_access
         // through the class's own factory method. A non-null target is filled in place instead of
         // being replaced.
         if (obj == null) {
-            inst = (ArrayOfImportPNRReservationSegment)ArrayOfImportPNRReservationSegment.JiBX_flydubai_newinstance_1_0(null, (UnmarshallingContext)ictx);
+            inst = ArrayOfImportPNRReservationSegment.JiBX_flydubai_newinstance_1_0(null, (UnmarshallingContext)ictx);
         } else {
             inst = (ArrayOfImportPNRReservationSegment)obj;
         }
@@ -45,7 +45,7 @@ public class JiBX_flydubaiArrayOfImportPNRReservationSegment_access
         // The start tag must already be consumed here, because the class's unmarshal method reads
         // only the child content. The end tag is consumed afterwards, so this call must not read
         // past it.
-        inst = (ArrayOfImportPNRReservationSegment)ArrayOfImportPNRReservationSegment.JiBX_flydubai_unmarshal_1_0(inst, (UnmarshallingContext)ictx);
+        inst = ArrayOfImportPNRReservationSegment.JiBX_flydubai_unmarshal_1_0(inst, (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://schemas.datacontract."+
             "org/2004/07/Radixx.ConnectPoint.Reservation."+
             "Request", "ArrayOfImportPNR.Reservation.Segment");

@@ -33,7 +33,7 @@ public class JiBX_flydubaiArrayOfLogicalFlight_access
         // When no target object is supplied, a new one is created with the factory. Otherwise the
         // given object is reused and filled in place.
         if (obj == null) {
-            inst = (ArrayOfLogicalFlight)ArrayOfLogicalFlight.JiBX_flydubai_newinstance_1_0(null, (UnmarshallingContext)ictx);
+            inst = ArrayOfLogicalFlight.JiBX_flydubai_newinstance_1_0(null, (UnmarshallingContext)ictx);
         } else {
             inst = (ArrayOfLogicalFlight)obj;
         }
@@ -43,7 +43,7 @@ public class JiBX_flydubaiArrayOfLogicalFlight_access
         // The enclosing tags are consumed here, around this call, so the class method handles only
         // the child elements. The end-tag parse then requires the reader to be at this element's
         // close.
-        inst = (ArrayOfLogicalFlight)ArrayOfLogicalFlight.JiBX_flydubai_unmarshal_1_0(inst, (UnmarshallingContext)ictx);
+        inst = ArrayOfLogicalFlight.JiBX_flydubai_unmarshal_1_0(inst, (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://schemas.datacontract."+
             "org/2004/07/Radixx.ConnectPoint.Reservation."+
             "Response", "ArrayOfLogicalFlight");

@@ -33,7 +33,7 @@ public class JiBX_flydubaiArrayOfModifyPNRAddContactInfo_access
         // If there is no existing instance, one is created through the factory. A supplied object
         // is cast and then populated, so it must already be of this type.
         if (obj == null) {
-            inst = (ArrayOfModifyPNRAddContactInfo)ArrayOfModifyPNRAddContactInfo.JiBX_flydubai_newinstance_1_0(null, (UnmarshallingContext)ictx);
+            inst = ArrayOfModifyPNRAddContactInfo.JiBX_flydubai_newinstance_1_0(null, (UnmarshallingContext)ictx);
         } else {
             inst = (ArrayOfModifyPNRAddContactInfo)obj;
         }
@@ -42,7 +42,7 @@ public class JiBX_flydubaiArrayOfModifyPNRAddContactInfo_access
             "Request", "ArrayOfModifyPNR.AddContactInfo");
         // This call reads only the child content between the tags parsed here. The start and end
         // tag must stay on either side of it in this order.
-        inst = (ArrayOfModifyPNRAddContactInfo)ArrayOfModifyPNRAddContactInfo.JiBX_flydubai_unmarshal_1_0(inst, (UnmarshallingContext)ictx);
+        inst = ArrayOfModifyPNRAddContactInfo.JiBX_flydubai_unmarshal_1_0(inst, (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://schemas.datacontract."+
             "org/2004/07/Radixx.ConnectPoint.Reservation."+
             "Request", "ArrayOfModifyPNR.AddContactInfo");

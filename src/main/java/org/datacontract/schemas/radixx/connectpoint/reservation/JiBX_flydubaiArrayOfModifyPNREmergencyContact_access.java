@@ -33,7 +33,7 @@ public class JiBX_flydubaiArrayOfModifyPNREmergencyContact_access
         // A new object is built only when none is passed in. An existing object is reused, and its
         // current contents are then handled by the class unmarshal method.
         if (obj == null) {
-            inst = (ArrayOfModifyPNREmergencyContact)ArrayOfModifyPNREmergencyContact.JiBX_flydubai_newinstance_1_0(null, (UnmarshallingContext)ictx);
+            inst = ArrayOfModifyPNREmergencyContact.JiBX_flydubai_newinstance_1_0(null, (UnmarshallingContext)ictx);
         } else {
             inst = (ArrayOfModifyPNREmergencyContact)obj;
         }
@@ -42,7 +42,7 @@ public class JiBX_flydubaiArrayOfModifyPNREmergencyContact_access
             "Request", "ArrayOfModifyPNR.EmergencyContact");
         // This runs between the start tag and end tag, which are parsed here. The class method
         // must leave the parser at this element's end tag, or parsePastCurrentEndTag will fail.
-        inst = (ArrayOfModifyPNREmergencyContact)ArrayOfModifyPNREmergencyContact.JiBX_flydubai_unmarshal_1_0(inst, (UnmarshallingContext)ictx);
+        inst = ArrayOfModifyPNREmergencyContact.JiBX_flydubai_unmarshal_1_0(inst, (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://schemas.datacontract."+
             "org/2004/07/Radixx.ConnectPoint.Reservation."+
             "Request", "ArrayOfModifyPNR.EmergencyContact");

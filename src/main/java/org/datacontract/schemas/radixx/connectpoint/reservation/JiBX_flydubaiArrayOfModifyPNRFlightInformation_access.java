@@ -33,7 +33,7 @@ public class JiBX_flydubaiArrayOfModifyPNRFlightInformation_access
         // A fresh instance comes from the factory when the target is null. Otherwise the passed
         // object is cast and filled in place.
         if (obj == null) {
-            inst = (ArrayOfModifyPNRFlightInformation)ArrayOfModifyPNRFlightInformation.JiBX_flydubai_newinstance_1_0(null, (UnmarshallingContext)ictx);
+            inst = ArrayOfModifyPNRFlightInformation.JiBX_flydubai_newinstance_1_0(null, (UnmarshallingContext)ictx);
         } else {
             inst = (ArrayOfModifyPNRFlightInformation)obj;
         }
@@ -42,7 +42,7 @@ public class JiBX_flydubaiArrayOfModifyPNRFlightInformation_access
             "Request", "ArrayOfModifyPNR.FlightInformation");
         // The tags are consumed outside this call, so the class method handles only the child
         // elements. The start-body-end order must be kept.
-        inst = (ArrayOfModifyPNRFlightInformation)ArrayOfModifyPNRFlightInformation.JiBX_flydubai_unmarshal_1_0(inst, (UnmarshallingContext)ictx);
+        inst = ArrayOfModifyPNRFlightInformation.JiBX_flydubai_unmarshal_1_0(inst, (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://schemas.datacontract."+
             "org/2004/07/Radixx.ConnectPoint.Reservation."+
             "Request", "ArrayOfModifyPNR.FlightInformation");

@@ -31,7 +31,7 @@ public class JiBX_flydubaiArrayOfModifyPNRPassenger_access
         // A new instance is created when the target is null. A supplied object is reused and
         // filled in place.
         if (obj == null) {
-            inst = (ArrayOfModifyPNRPassenger)ArrayOfModifyPNRPassenger.JiBX_flydubai_newinstance_1_0(null, (UnmarshallingContext)ictx);
+            inst = ArrayOfModifyPNRPassenger.JiBX_flydubai_newinstance_1_0(null, (UnmarshallingContext)ictx);
         } else {
             inst = (ArrayOfModifyPNRPassenger)obj;
         }
@@ -40,7 +40,7 @@ public class JiBX_flydubaiArrayOfModifyPNRPassenger_access
             "Request", "ArrayOfModifyPNR.Passenger");
         // Only the child content is read here. The surrounding start and end tags are parsed just
         // before and just after this call.
-        inst = (ArrayOfModifyPNRPassenger)ArrayOfModifyPNRPassenger.JiBX_flydubai_unmarshal_1_0(inst, (UnmarshallingContext)ictx);
+        inst = ArrayOfModifyPNRPassenger.JiBX_flydubai_unmarshal_1_0(inst, (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://schemas.datacontract."+
             "org/2004/07/Radixx.ConnectPoint.Reservation."+
             "Request", "ArrayOfModifyPNR.Passenger");

@@ -32,7 +32,7 @@ public class JiBX_flydubaiArrayOfModifyPNRUpdateContactInfo_access
         // The factory is used only when no object is supplied. Otherwise the existing instance is
         // filled, and a wrong type fails on the cast.
         if (obj == null) {
-            inst = (ArrayOfModifyPNRUpdateContactInfo)ArrayOfModifyPNRUpdateContactInfo.JiBX_flydubai_newinstance_1_0(null, (UnmarshallingContext)ictx);
+            inst = ArrayOfModifyPNRUpdateContactInfo.JiBX_flydubai_newinstance_1_0(null, (UnmarshallingContext)ictx);
         } else {
             inst = (ArrayOfModifyPNRUpdateContactInfo)obj;
         }
@@ -41,7 +41,7 @@ public class JiBX_flydubaiArrayOfModifyPNRUpdateContactInfo_access
             "Request", "ArrayOfModifyPNR.UpdateContactInfo");
         // This call must come after the start tag is parsed and before the end tag. The class
         // method reads only the nested elements.
-        inst = (ArrayOfModifyPNRUpdateContactInfo)ArrayOfModifyPNRUpdateContactInfo.JiBX_flydubai_unmarshal_1_0(inst, (UnmarshallingContext)ictx);
+        inst = ArrayOfModifyPNRUpdateContactInfo.JiBX_flydubai_unmarshal_1_0(inst, (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://schemas.datacontract."+
             "org/2004/07/Radixx.ConnectPoint.Reservation."+
             "Request", "ArrayOfModifyPNR.UpdateContactInfo");

@@ -32,7 +32,7 @@ public class JiBX_flydubaiArrayOfModifyPNRUpdatePassenger_access
         // A null target causes a new instance to be created through the factory. Otherwise the
         // given object is reused and filled in place.
         if (obj == null) {
-            inst = (ArrayOfModifyPNRUpdatePassenger)ArrayOfModifyPNRUpdatePassenger.JiBX_flydubai_newinstance_1_0(null, (UnmarshallingContext)ictx);
+            inst = ArrayOfModifyPNRUpdatePassenger.JiBX_flydubai_newinstance_1_0(null, (UnmarshallingContext)ictx);
         } else {
             inst = (ArrayOfModifyPNRUpdatePassenger)obj;
         }
@@ -41,7 +41,7 @@ public class JiBX_flydubaiArrayOfModifyPNRUpdatePassenger_access
             "Request", "ArrayOfModifyPNR.UpdatePassenger");
         // The child elements are read between the parsed start tag and end tag. The class method
         // must stop at this element's close tag.
-        inst = (ArrayOfModifyPNRUpdatePassenger)ArrayOfModifyPNRUpdatePassenger.JiBX_flydubai_unmarshal_1_0(inst, (UnmarshallingContext)ictx);
+        inst = ArrayOfModifyPNRUpdatePassenger.JiBX_flydubai_unmarshal_1_0(inst, (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://schemas.datacontract."+
             "org/2004/07/Radixx.ConnectPoint.Reservation."+
             "Request", "ArrayOfModifyPNR.UpdatePassenger");

@@ -41,7 +41,7 @@ public class JiBX_flydubaiArrayOfViewImportPNRReservationSegmentAirlinePersonSea
         // With a null target a new instance comes from the class factory. Otherwise the caller's
         // object is filled in place.
         if (obj == null) {
-            inst = (ArrayOfViewImportPNRReservationSegmentAirlinePersonSeat)org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfViewImportPNRReservationSegmentAirlinePersonSeat.JiBX_flydubai_newinstance_1_0(null, ctx);
+            inst = org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfViewImportPNRReservationSegmentAirlinePersonSeat.JiBX_flydubai_newinstance_1_0(null, ctx);
         } else inst = (ArrayOfViewImportPNRReservationSegmentAirlinePersonSeat)obj;
         // The start tag has to be consumed before the content is read, and the end tag after it.
         // Leaving either out puts the parser off by one element.

@@ -38,7 +38,7 @@ public class JiBX_flydubaiArrayOfViewImportPNRReservationSegmentAirlinePerson_ac
 
         // A null target gets a factory-built instance. A non-null target is reused and filled.
         if (obj == null) {
-            inst = (ArrayOfViewImportPNRReservationSegmentAirlinePerson)org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfViewImportPNRReservationSegmentAirlinePerson.JiBX_flydubai_newinstance_1_0(null, ctx);
+            inst = org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfViewImportPNRReservationSegmentAirlinePerson.JiBX_flydubai_newinstance_1_0(null, ctx);
         } else inst = (ArrayOfViewImportPNRReservationSegmentAirlinePerson)obj;
         // Order matters: start tag, then content, then end tag. The content reader expects to sit
         // inside the element.

@@ -37,7 +37,7 @@ public class JiBX_flydubaiArrayOfViewImportPNRReservationSegment_access implemen
         // Creates the target only when none is passed in. A passed object is cast, and the cast
         // fails if it has the wrong type.
         if (obj == null) {
-            inst = (ArrayOfViewImportPNRReservationSegment)org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfViewImportPNRReservationSegment.JiBX_flydubai_newinstance_1_0(null, ctx);
+            inst = org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfViewImportPNRReservationSegment.JiBX_flydubai_newinstance_1_0(null, ctx);
         } else inst = (ArrayOfViewImportPNRReservationSegment)obj;
         // Consumes the wrapper start tag so the content reader begins at the first child.
         ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "ArrayOfViewImportPNR.Reservation.Segment");

@@ -37,7 +37,7 @@ public class JiBX_flydubaiArrayOfViewPNRModificationImpact_access implements IUn
         // Reuses the caller's object when one is given, and otherwise builds one through the
         // factory.
         if (obj == null) {
-            inst = (ArrayOfViewPNRModificationImpact)org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfViewPNRModificationImpact.JiBX_flydubai_newinstance_1_0(null, ctx);
+            inst = org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfViewPNRModificationImpact.JiBX_flydubai_newinstance_1_0(null, ctx);
         } else inst = (ArrayOfViewPNRModificationImpact)obj;
         // The start tag, content and end tag are read in this fixed order.
         ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "ArrayOfViewPNRModificationImpact");

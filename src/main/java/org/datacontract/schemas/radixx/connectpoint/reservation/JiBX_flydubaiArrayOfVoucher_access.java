@@ -36,7 +36,7 @@ public class JiBX_flydubaiArrayOfVoucher_access implements IUnmarshaller, IMarsh
 
         // A null target leads to a fresh instance. Otherwise the given object is filled.
         if (obj == null) {
-            inst = (ArrayOfVoucher)org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfVoucher.JiBX_flydubai_newinstance_1_0(null, ctx);
+            inst = org.datacontract.schemas.radixx.connectpoint.reservation.ArrayOfVoucher.JiBX_flydubai_newinstance_1_0(null, ctx);
         } else inst = (ArrayOfVoucher)obj;
         // The element is consumed completely, start tag through end tag.
         ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "ArrayOfVoucher");

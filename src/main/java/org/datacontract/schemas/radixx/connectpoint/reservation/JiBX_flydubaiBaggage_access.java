@@ -36,7 +36,7 @@ public class JiBX_flydubaiBaggage_access implements IUnmarshaller, IMarshaller {
 
         // Builds a new instance when none is passed in.
         if (obj == null) {
-            inst = (Baggage)org.datacontract.schemas.radixx.connectpoint.reservation.Baggage.JiBX_flydubai_newinstance_1_0(null, ctx);
+            inst = org.datacontract.schemas.radixx.connectpoint.reservation.Baggage.JiBX_flydubai_newinstance_1_0(null, ctx);
         } else inst = (Baggage)obj;
         // The start tag is consumed before the content and the end tag after it.
         ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "Baggage");

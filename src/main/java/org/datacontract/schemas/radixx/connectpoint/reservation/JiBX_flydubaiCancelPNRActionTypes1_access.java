@@ -38,7 +38,7 @@ public class JiBX_flydubaiCancelPNRActionTypes1_access implements IUnmarshaller,
 
         // A null target gets a factory-built instance.
         if (obj == null) {
-            inst = (CancelPNRActionTypes1)org.datacontract.schemas.radixx.connectpoint.reservation.CancelPNRActionTypes1.JiBX_flydubai_newinstance_1_0(null, ctx);
+            inst = org.datacontract.schemas.radixx.connectpoint.reservation.CancelPNRActionTypes1.JiBX_flydubai_newinstance_1_0(null, ctx);
         } else inst = (CancelPNRActionTypes1)obj;
         // Consumes the start tag, then the content, then the end tag.
         ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "CancelPNR.ActionTypes");

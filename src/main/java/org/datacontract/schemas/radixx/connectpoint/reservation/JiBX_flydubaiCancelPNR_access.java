@@ -36,7 +36,7 @@ public class JiBX_flydubaiCancelPNR_access implements IUnmarshaller, IMarshaller
 
         if (obj == null) {
             // This class uses the _2_0 factory and unmarshal methods, not _1_0.
-            inst = (CancelPNR)org.datacontract.schemas.radixx.connectpoint.reservation.CancelPNR.JiBX_flydubai_newinstance_2_0(null, ctx);
+            inst = org.datacontract.schemas.radixx.connectpoint.reservation.CancelPNR.JiBX_flydubai_newinstance_2_0(null, ctx);
         } else inst = (CancelPNR)obj;
         // Start tag, content and end tag are read in order.
         ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "CancelPNR");

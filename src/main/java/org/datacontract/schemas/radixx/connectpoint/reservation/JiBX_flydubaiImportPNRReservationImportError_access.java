@@ -16,14 +16,14 @@ public class JiBX_flydubaiImportPNRReservationImportError_access implements org.
 		// A null target means a fresh instance is created; otherwise the caller's object is filled
 		// in place and returned.
 		if(obj == null) {
-			oReservationImportError = (ImportPNRReservationImportError)ImportPNRReservationImportError.JiBX_flydubai_newinstance_1_0(null, ctx);
+			oReservationImportError = ImportPNRReservationImportError.JiBX_flydubai_newinstance_1_0(null, ctx);
 		} else {
 			oReservationImportError = (ImportPNRReservationImportError)obj;
 		}
 		// The start tag must be consumed before the content reader runs, and the matching end tag
 		// after it, or the parser position is wrong for the next sibling.
 		ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ImportPNR.Reservation.ImportError");
-		oReservationImportError = (ImportPNRReservationImportError)ImportPNRReservationImportError.JiBX_flydubai_unmarshal_1_0(oReservationImportError, ctx);
+		oReservationImportError = ImportPNRReservationImportError.JiBX_flydubai_unmarshal_1_0(oReservationImportError, ctx);
 		ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ImportPNR.Reservation.ImportError");
 		return oReservationImportError;
 	}
@@ -37,7 +37,7 @@ public class JiBX_flydubaiImportPNRReservationImportError_access implements org.
 		// Index 14 is declared with prefix reservReq on this start tag and used again for the end
 		// tag; the two must agree.
 		ctx.startTagNamespaces(14, "ImportPNR.Reservation.ImportError", new int[]{14}, new String[]{"reservReq"}).closeStartContent();
-		ImportPNRReservationImportError.JiBX_flydubai_marshal_1_0(objimportnamespace, (org.jibx.runtime.impl.MarshallingContext)ctx);
+		ImportPNRReservationImportError.JiBX_flydubai_marshal_1_0(objimportnamespace, ctx);
 		ctx.endTag(14, "ImportPNR.Reservation.ImportError");
 		ictx.popNamespaces();
 	}

@@ -16,14 +16,14 @@ public class JiBX_flydubaiImportPNRReservationPersonApisInformation_access imple
 		// When no object is supplied, a new one is built through the generated factory method; a
 		// supplied object is reused and overwritten.
 		if(obj == null) {
-			oPersonApisInformation = (ImportPNRReservationPersonApisInformation)ImportPNRReservationPersonApisInformation.JiBX_flydubai_newinstance_1_0(null, ctx);
+			oPersonApisInformation = ImportPNRReservationPersonApisInformation.JiBX_flydubai_newinstance_1_0(null, ctx);
 		} else {
 			oPersonApisInformation = (ImportPNRReservationPersonApisInformation)obj;
 		}
 		// The order matters here: past the start tag, then the content, then the end tag. Reading
 		// content before the start tag would fail.
 		ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ImportPNR.Reservation.Person.ApisInformation");
-		oPersonApisInformation = (ImportPNRReservationPersonApisInformation)ImportPNRReservationPersonApisInformation.JiBX_flydubai_unmarshal_1_0(oPersonApisInformation, ctx);
+		oPersonApisInformation = ImportPNRReservationPersonApisInformation.JiBX_flydubai_unmarshal_1_0(oPersonApisInformation, ctx);
 		ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ImportPNR.Reservation.Person.ApisInformation");
 		return oPersonApisInformation;
 	}
@@ -35,7 +35,7 @@ public class JiBX_flydubaiImportPNRReservationPersonApisInformation_access imple
 		org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext)ictx;
 		ImportPNRReservationPersonApisInformation objimportnamespace = (ImportPNRReservationPersonApisInformation)obj;
 		ctx.startTagNamespaces(14, "ImportPNR.Reservation.Person.ApisInformation", new int[]{14}, new String[]{"reservReq"}).closeStartContent();
-		ImportPNRReservationPersonApisInformation.JiBX_flydubai_marshal_1_0(objimportnamespace, (org.jibx.runtime.impl.MarshallingContext)ctx);
+		ImportPNRReservationPersonApisInformation.JiBX_flydubai_marshal_1_0(objimportnamespace, ctx);
 		ctx.endTag(14, "ImportPNR.Reservation.Person.ApisInformation");
 		ictx.popNamespaces();
 	}

@@ -14,14 +14,14 @@ public class JiBX_flydubaiImportPNRReservationPerson_access implements org.jibx.
 		ImportPNRReservationPerson oReservationPerson;
 		// A null obj makes a new instance; otherwise the given object is populated and returned.
 		if(obj == null) {
-			oReservationPerson = (ImportPNRReservationPerson)ImportPNRReservationPerson.JiBX_flydubai_newinstance_1_0(null, ctx);
+			oReservationPerson = ImportPNRReservationPerson.JiBX_flydubai_newinstance_1_0(null, ctx);
 		} else {
 			oReservationPerson = (ImportPNRReservationPerson)obj;
 		}
 		// Start tag, content, then end tag, in that order; the end-tag call expects the parser to
 		// sit on this element's close.
 		ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ImportPNR.Reservation.Person");
-		oReservationPerson = (ImportPNRReservationPerson)ImportPNRReservationPerson.JiBX_flydubai_unmarshal_1_0(oReservationPerson, ctx);
+		oReservationPerson = ImportPNRReservationPerson.JiBX_flydubai_unmarshal_1_0(oReservationPerson, ctx);
 		ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ImportPNR.Reservation.Person");
 		return oReservationPerson;
 	}
@@ -33,7 +33,7 @@ public class JiBX_flydubaiImportPNRReservationPerson_access implements org.jibx.
 		org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext)ictx;
 		ImportPNRReservationPerson objimportnamespace = (ImportPNRReservationPerson)obj;
 		ctx.startTagNamespaces(14, "ImportPNR.Reservation.Person", new int[]{14}, new String[]{"reservReq"}).closeStartContent();
-		ImportPNRReservationPerson.JiBX_flydubai_marshal_1_0(objimportnamespace, (org.jibx.runtime.impl.MarshallingContext)ctx);
+		ImportPNRReservationPerson.JiBX_flydubai_marshal_1_0(objimportnamespace, ctx);
 		ctx.endTag(14, "ImportPNR.Reservation.Person");
 		ictx.popNamespaces();
 	}

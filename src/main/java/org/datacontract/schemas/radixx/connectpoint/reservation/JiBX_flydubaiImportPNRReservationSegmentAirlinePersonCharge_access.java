@@ -15,14 +15,14 @@ public class JiBX_flydubaiImportPNRReservationSegmentAirlinePersonCharge_access 
 		// Either a factory-created object or the caller's existing one is filled in; in both cases
 		// the filled object is what is returned.
 		if(obj == null) {
-			oSegmentAirlinePersonCharge = (ImportPNRReservationSegmentAirlinePersonCharge)ImportPNRReservationSegmentAirlinePersonCharge.JiBX_flydubai_newinstance_1_0(null, ctx);
+			oSegmentAirlinePersonCharge = ImportPNRReservationSegmentAirlinePersonCharge.JiBX_flydubai_newinstance_1_0(null, ctx);
 		} else {
 			oSegmentAirlinePersonCharge = (ImportPNRReservationSegmentAirlinePersonCharge)obj;
 		}
 		// The start tag is consumed first so the content reader sees child content. The end tag is
 		// consumed afterwards so the caller resumes after this element.
 		ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ImportPNR.Reservation.Segment.AirlinePerson.Charge");
-		oSegmentAirlinePersonCharge = (ImportPNRReservationSegmentAirlinePersonCharge)ImportPNRReservationSegmentAirlinePersonCharge.JiBX_flydubai_unmarshal_1_0(oSegmentAirlinePersonCharge, ctx);
+		oSegmentAirlinePersonCharge = ImportPNRReservationSegmentAirlinePersonCharge.JiBX_flydubai_unmarshal_1_0(oSegmentAirlinePersonCharge, ctx);
 		ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ImportPNR.Reservation.Segment.AirlinePerson.Charge");
 		return oSegmentAirlinePersonCharge;
 	}
@@ -36,7 +36,7 @@ public class JiBX_flydubaiImportPNRReservationSegmentAirlinePersonCharge_access 
 		// Namespace index 14 gets the reservReq prefix on this tag, and endTag reuses the same
 		// index.
 		ctx.startTagNamespaces(14, "ImportPNR.Reservation.Segment.AirlinePerson.Charge", new int[]{14}, new String[]{"reservReq"}).closeStartContent();
-		ImportPNRReservationSegmentAirlinePersonCharge.JiBX_flydubai_marshal_1_0(objimportnamespace, (org.jibx.runtime.impl.MarshallingContext)ctx);
+		ImportPNRReservationSegmentAirlinePersonCharge.JiBX_flydubai_marshal_1_0(objimportnamespace, ctx);
 		ctx.endTag(14, "ImportPNR.Reservation.Segment.AirlinePerson.Charge");
 		ictx.popNamespaces();
 	}

@@ -15,14 +15,14 @@ public class JiBX_flydubaiImportPNRReservationSegmentAirlinePersonSeat_access im
 		// A null argument creates a new instance through the factory; a non-null argument must
 		// already be of this type or the cast throws.
 		if(obj == null) {
-			oSegmentAirlinePersonSeat = (ImportPNRReservationSegmentAirlinePersonSeat)ImportPNRReservationSegmentAirlinePersonSeat.JiBX_flydubai_newinstance_1_0(null, ctx);
+			oSegmentAirlinePersonSeat = ImportPNRReservationSegmentAirlinePersonSeat.JiBX_flydubai_newinstance_1_0(null, ctx);
 		} else {
 			oSegmentAirlinePersonSeat = (ImportPNRReservationSegmentAirlinePersonSeat)obj;
 		}
 		// The element is read as start tag, body, then end tag. Changing this order leaves the
 		// parser misaligned for the following siblings.
 		ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ImportPNR.Reservation.Segment.AirlinePerson.Seat");
-		oSegmentAirlinePersonSeat = (ImportPNRReservationSegmentAirlinePersonSeat)ImportPNRReservationSegmentAirlinePersonSeat.JiBX_flydubai_unmarshal_1_0(oSegmentAirlinePersonSeat, ctx);
+		oSegmentAirlinePersonSeat = ImportPNRReservationSegmentAirlinePersonSeat.JiBX_flydubai_unmarshal_1_0(oSegmentAirlinePersonSeat, ctx);
 		ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ImportPNR.Reservation.Segment.AirlinePerson.Seat");
 		return oSegmentAirlinePersonSeat;
 	}
@@ -34,7 +34,7 @@ public class JiBX_flydubaiImportPNRReservationSegmentAirlinePersonSeat_access im
 		org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext)ictx;
 		ImportPNRReservationSegmentAirlinePersonSeat objimportnamespace = (ImportPNRReservationSegmentAirlinePersonSeat)obj;
 		ctx.startTagNamespaces(14, "ImportPNR.Reservation.Segment.AirlinePerson.Seat", new int[]{14}, new String[]{"reservReq"}).closeStartContent();
-		ImportPNRReservationSegmentAirlinePersonSeat.JiBX_flydubai_marshal_1_0(objimportnamespace, (org.jibx.runtime.impl.MarshallingContext)ctx);
+		ImportPNRReservationSegmentAirlinePersonSeat.JiBX_flydubai_marshal_1_0(objimportnamespace, ctx);
 		ctx.endTag(14, "ImportPNR.Reservation.Segment.AirlinePerson.Seat");
 		ictx.popNamespaces();
 	}

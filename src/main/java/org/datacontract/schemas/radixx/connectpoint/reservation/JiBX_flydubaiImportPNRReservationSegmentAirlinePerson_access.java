@@ -14,14 +14,14 @@ public class JiBX_flydubaiImportPNRReservationSegmentAirlinePerson_access implem
 		ImportPNRReservationSegmentAirlinePerson oSegmentAirlinePerson;
 		// With no target object one is created; otherwise the given instance is reused.
 		if(obj == null) {
-			oSegmentAirlinePerson = (ImportPNRReservationSegmentAirlinePerson)ImportPNRReservationSegmentAirlinePerson.JiBX_flydubai_newinstance_1_0(null, ctx);
+			oSegmentAirlinePerson = ImportPNRReservationSegmentAirlinePerson.JiBX_flydubai_newinstance_1_0(null, ctx);
 		} else {
 			oSegmentAirlinePerson = (ImportPNRReservationSegmentAirlinePerson)obj;
 		}
 		// The wrapper tags are parsed here, and the body in between is parsed by the bound class;
 		// the end-tag call fails if the body leaves unread content.
 		ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ImportPNR.Reservation.Segment.AirlinePerson");
-		oSegmentAirlinePerson = (ImportPNRReservationSegmentAirlinePerson)ImportPNRReservationSegmentAirlinePerson.JiBX_flydubai_unmarshal_1_0(oSegmentAirlinePerson, ctx);
+		oSegmentAirlinePerson = ImportPNRReservationSegmentAirlinePerson.JiBX_flydubai_unmarshal_1_0(oSegmentAirlinePerson, ctx);
 		ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ImportPNR.Reservation.Segment.AirlinePerson");
 		return oSegmentAirlinePerson;
 	}
@@ -35,7 +35,7 @@ public class JiBX_flydubaiImportPNRReservationSegmentAirlinePerson_access implem
 		// The start tag declares namespace index 14 with prefix reservReq; the same index closes
 		// the tag.
 		ctx.startTagNamespaces(14, "ImportPNR.Reservation.Segment.AirlinePerson", new int[]{14}, new String[]{"reservReq"}).closeStartContent();
-		ImportPNRReservationSegmentAirlinePerson.JiBX_flydubai_marshal_1_0(objimportnamespace, (org.jibx.runtime.impl.MarshallingContext)ctx);
+		ImportPNRReservationSegmentAirlinePerson.JiBX_flydubai_marshal_1_0(objimportnamespace, ctx);
 		ctx.endTag(14, "ImportPNR.Reservation.Segment.AirlinePerson");
 		ictx.popNamespaces();
 	}

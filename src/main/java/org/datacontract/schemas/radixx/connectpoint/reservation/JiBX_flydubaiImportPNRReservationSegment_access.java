@@ -14,14 +14,14 @@ public class JiBX_flydubaiImportPNRReservationSegment_access implements org.jibx
 		// A new object is made when none is passed; otherwise the caller's object is filled in and
 		// returned.
 		if(obj == null) {
-			oReservationSegment = (ImportPNRReservationSegment)ImportPNRReservationSegment.JiBX_flydubai_newinstance_1_0(null, ctx);
+			oReservationSegment = ImportPNRReservationSegment.JiBX_flydubai_newinstance_1_0(null, ctx);
 		} else {
 			oReservationSegment = (ImportPNRReservationSegment)obj;
 		}
 		// The start tag is consumed before the body and the end tag after it, leaving the parser
 		// just past this element.
 		ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ImportPNR.Reservation.Segment");
-		oReservationSegment = (ImportPNRReservationSegment)ImportPNRReservationSegment.JiBX_flydubai_unmarshal_1_0(oReservationSegment, ctx);
+		oReservationSegment = ImportPNRReservationSegment.JiBX_flydubai_unmarshal_1_0(oReservationSegment, ctx);
 		ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ImportPNR.Reservation.Segment");
 		return oReservationSegment;
 	}
@@ -33,7 +33,7 @@ public class JiBX_flydubaiImportPNRReservationSegment_access implements org.jibx
 		org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext)ictx;
 		ImportPNRReservationSegment objimportnamespace = (ImportPNRReservationSegment)obj;
 		ctx.startTagNamespaces(14, "ImportPNR.Reservation.Segment", new int[]{14}, new String[]{"reservReq"}).closeStartContent();
-		ImportPNRReservationSegment.JiBX_flydubai_marshal_1_0(objimportnamespace, (org.jibx.runtime.impl.MarshallingContext)ctx);
+		ImportPNRReservationSegment.JiBX_flydubai_marshal_1_0(objimportnamespace, ctx);
 		ctx.endTag(14, "ImportPNR.Reservation.Segment");
 		ictx.popNamespaces();
 	}

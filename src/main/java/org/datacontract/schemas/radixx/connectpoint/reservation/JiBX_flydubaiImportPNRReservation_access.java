@@ -13,13 +13,13 @@ public class JiBX_flydubaiImportPNRReservation_access implements org.jibx.runtim
 		ImportPNRReservation oReservation;
 		// A null obj gets a factory-made instance; a non-null obj is reused.
 		if(obj == null) {
-			oReservation = (ImportPNRReservation)ImportPNRReservation.JiBX_flydubai_newinstance_1_0(null, ctx);
+			oReservation = ImportPNRReservation.JiBX_flydubai_newinstance_1_0(null, ctx);
 		} else {
 			oReservation = (ImportPNRReservation)obj;
 		}
 		// Start tag, body, then end tag; the body call reads all the nested content.
 		ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ImportPNR.Reservation");
-		oReservation = (ImportPNRReservation)ImportPNRReservation.JiBX_flydubai_unmarshal_1_0(oReservation, ctx);
+		oReservation = ImportPNRReservation.JiBX_flydubai_unmarshal_1_0(oReservation, ctx);
 		ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ImportPNR.Reservation");
 		return oReservation;
 	}
@@ -31,7 +31,7 @@ public class JiBX_flydubaiImportPNRReservation_access implements org.jibx.runtim
 		org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext)ictx;
 		ImportPNRReservation objimportnamespace = (ImportPNRReservation)obj;
 		ctx.startTagNamespaces(14, "ImportPNR.Reservation", new int[]{14}, new String[]{"reservReq"}).closeStartContent();
-		ImportPNRReservation.JiBX_flydubai_marshal_1_0(objimportnamespace, (org.jibx.runtime.impl.MarshallingContext)ctx);
+		ImportPNRReservation.JiBX_flydubai_marshal_1_0(objimportnamespace, ctx);
 		ctx.endTag(14, "ImportPNR.Reservation");
 		ictx.popNamespaces();
 	}

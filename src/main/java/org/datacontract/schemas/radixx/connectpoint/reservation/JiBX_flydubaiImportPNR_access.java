@@ -33,14 +33,14 @@ public class JiBX_flydubaiImportPNR_access implements IUnmarshaller, IMarshaller
 		
 		// With no object supplied a new ImportPNR is created; otherwise the caller's object is
 		// filled in place.
-		if(obj == null) newobj = (ImportPNR)ImportPNR.JiBX_flydubai_newinstance_2_0(null, ctx);
+		if(obj == null) newobj = ImportPNR.JiBX_flydubai_newinstance_2_0(null, ctx);
 		else newobj = (ImportPNR)obj;
 		
 		// The start tag must be consumed before the content is read, and a different element here
 		// throws JiBXException.
 		ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ImportPNR");
 
-		newobj = ImportPNR.JiBX_flydubai_unmarshal_2_0((ImportPNR)newobj ,ctx);
+		newobj = ImportPNR.JiBX_flydubai_unmarshal_2_0(newobj ,ctx);
 
 		// finish off ending tag
         ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ImportPNR");

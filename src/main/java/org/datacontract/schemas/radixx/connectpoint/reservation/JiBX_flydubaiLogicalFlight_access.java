@@ -35,14 +35,14 @@ public class JiBX_flydubaiLogicalFlight_access implements IUnmarshaller, IMarsha
 		
 		// A null argument creates a fresh instance; a non-null one is reused and overwritten, so
 		// the caller must pass a LogicalFlight.
-		if(obj == null) newobj = (LogicalFlight)LogicalFlight.JiBX_flydubai_newinstance_1_0(null, ctx);
+		if(obj == null) newobj = LogicalFlight.JiBX_flydubai_newinstance_1_0(null, ctx);
 		else newobj = (LogicalFlight)obj;
 		
 		ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "LogicalFlight");
 
 		// The content reader may return a different object, which is why the result is reassigned
 		// instead of keeping the earlier reference.
-		newobj = LogicalFlight.JiBX_flydubai_unmarshal_1_0((LogicalFlight)newobj ,ctx);
+		newobj = LogicalFlight.JiBX_flydubai_unmarshal_1_0(newobj ,ctx);
 
 		// finish off ending tag
         ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "LogicalFlight");

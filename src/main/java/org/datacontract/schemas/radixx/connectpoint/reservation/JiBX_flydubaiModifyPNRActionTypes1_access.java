@@ -32,14 +32,14 @@ public class JiBX_flydubaiModifyPNRActionTypes1_access implements IUnmarshaller,
 		
 		// With a null argument a new object is built; otherwise the given object is cast, and a
 		// wrong type throws ClassCastException.
-		if(obj == null) newobj = (ModifyPNRActionTypes1)ModifyPNRActionTypes1.JiBX_flydubai_newinstance_1_0(null, ctx);
+		if(obj == null) newobj = ModifyPNRActionTypes1.JiBX_flydubai_newinstance_1_0(null, ctx);
 		else newobj = (ModifyPNRActionTypes1)obj;
 		
 		// If the reader is not at this exact start tag, JiBXException is thrown before any fields
 		// are touched.
 		ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ModifyPNR.ActionTypes");
 
-		newobj = ModifyPNRActionTypes1.JiBX_flydubai_unmarshal_1_0((ModifyPNRActionTypes1)newobj ,ctx);
+		newobj = ModifyPNRActionTypes1.JiBX_flydubai_unmarshal_1_0(newobj ,ctx);
 
 		// finish off ending tag
         ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ModifyPNR.ActionTypes");

@@ -33,7 +33,7 @@ public class JiBX_flydubaiModifyPNRAddContactInfo_access implements IUnmarshalle
 		
 		// Version 2_0 factory and reader methods are used here; the marshal call below must stay
 		// on the same version.
-		if(obj == null) newobj = (ModifyPNRAddContactInfo)ModifyPNRAddContactInfo.JiBX_flydubai_newinstance_2_0(null, ctx);
+		if(obj == null) newobj = ModifyPNRAddContactInfo.JiBX_flydubai_newinstance_2_0(null, ctx);
 		else newobj = (ModifyPNRAddContactInfo)obj;
 		
 		// This consumes the opening tag, so the content reader starts at the first child element.
@@ -41,7 +41,7 @@ public class JiBX_flydubaiModifyPNRAddContactInfo_access implements IUnmarshalle
 
 		// The reassigned result is what gets returned; the original argument may not be the same
 		// object.
-		newobj = ModifyPNRAddContactInfo.JiBX_flydubai_unmarshal_2_0((ModifyPNRAddContactInfo)newobj ,ctx);
+		newobj = ModifyPNRAddContactInfo.JiBX_flydubai_unmarshal_2_0(newobj ,ctx);
 
 		// finish off ending tag
         ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ModifyPNR.AddContactInfo");

@@ -32,14 +32,14 @@ public class JiBX_flydubaiModifyPNREmergencyContact_access implements IUnmarshal
 		
 		// If an object is passed in, its existing field values are overwritten wherever the XML
 		// provides them.
-		if(obj == null) newobj = (ModifyPNREmergencyContact)ModifyPNREmergencyContact.JiBX_flydubai_newinstance_1_0(null, ctx);
+		if(obj == null) newobj = ModifyPNREmergencyContact.JiBX_flydubai_newinstance_1_0(null, ctx);
 		else newobj = (ModifyPNREmergencyContact)obj;
 		
 		// Must run before the content reader; the content reader expects to start inside the
 		// element.
 		ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ModifyPNR.EmergencyContact");
 
-		newobj = ModifyPNREmergencyContact.JiBX_flydubai_unmarshal_1_0((ModifyPNREmergencyContact)newobj ,ctx);
+		newobj = ModifyPNREmergencyContact.JiBX_flydubai_unmarshal_1_0(newobj ,ctx);
 
 		// finish off ending tag
         ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ModifyPNR.EmergencyContact");

@@ -33,14 +33,14 @@ public class JiBX_flydubaiModifyPNRFlightInformation_access implements IUnmarsha
 		
 		// A null argument gives a new instance; a non-null one is reused, so its unset fields keep
 		// their previous values.
-		if(obj == null) newobj = (ModifyPNRFlightInformation)ModifyPNRFlightInformation.JiBX_flydubai_newinstance_1_0(null, ctx);
+		if(obj == null) newobj = ModifyPNRFlightInformation.JiBX_flydubai_newinstance_1_0(null, ctx);
 		else newobj = (ModifyPNRFlightInformation)obj;
 		
 		// The start tag is consumed first; reading the content before doing so would misread the
 		// element itself as a child.
 		ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ModifyPNR.FlightInformation");
 
-		newobj = ModifyPNRFlightInformation.JiBX_flydubai_unmarshal_1_0((ModifyPNRFlightInformation)newobj ,ctx);
+		newobj = ModifyPNRFlightInformation.JiBX_flydubai_unmarshal_1_0(newobj ,ctx);
 
 		// finish off ending tag
         ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ModifyPNR.FlightInformation");

@@ -29,7 +29,7 @@ public class JiBX_flydubaiModifyPNRPassenger_access implements IUnmarshaller, IM
 		ModifyPNRPassenger newobj = null;
 		
 		// Uses the 2_0 factory; the reader and writer calls below use the matching 2_0 versions.
-		if(obj == null) newobj = (ModifyPNRPassenger)ModifyPNRPassenger.JiBX_flydubai_newinstance_2_0(null, ctx);
+		if(obj == null) newobj = ModifyPNRPassenger.JiBX_flydubai_newinstance_2_0(null, ctx);
 		else newobj = (ModifyPNRPassenger)obj;
 		
 		// Throws JiBXException if the current element is not ModifyPNR.Passenger in the Request
@@ -38,7 +38,7 @@ public class JiBX_flydubaiModifyPNRPassenger_access implements IUnmarshaller, IM
 
 		// The returned object replaces the local reference and is the one handed back to the
 		// caller.
-		newobj = ModifyPNRPassenger.JiBX_flydubai_unmarshal_2_0((ModifyPNRPassenger)newobj ,ctx);
+		newobj = ModifyPNRPassenger.JiBX_flydubai_unmarshal_2_0(newobj ,ctx);
 
 		// finish off ending tag
         ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ModifyPNR.Passenger");

@@ -31,13 +31,13 @@ public class JiBX_flydubaiModifyPNRPerson_access implements IUnmarshaller, IMars
 		
 		// A new instance is created when none is supplied; otherwise the passed object must be a
 		// ModifyPNRPerson.
-		if(obj == null) newobj = (ModifyPNRPerson)ModifyPNRPerson.JiBX_flydubai_newinstance_1_0(null, ctx);
+		if(obj == null) newobj = ModifyPNRPerson.JiBX_flydubai_newinstance_1_0(null, ctx);
 		else newobj = (ModifyPNRPerson)obj;
 		
 		// The opening tag is consumed here so that the content reader sees only child elements.
 		ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ModifyPNR.Person");
 
-		newobj = ModifyPNRPerson.JiBX_flydubai_unmarshal_1_0((ModifyPNRPerson)newobj ,ctx);
+		newobj = ModifyPNRPerson.JiBX_flydubai_unmarshal_1_0(newobj ,ctx);
 
 		// finish off ending tag
         ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Request", "ModifyPNR.Person");

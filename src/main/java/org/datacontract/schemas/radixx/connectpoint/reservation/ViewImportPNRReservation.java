@@ -267,44 +267,44 @@ public class ViewImportPNRReservation implements IUnmarshallable, IMarshallable 
    public static void JiBX_flydubai_marshal_1_0(ViewImportPNRReservation instance, MarshallingContext ctx) throws JiBXException {
       ctx.pushObject(instance);
       if (instance.getSeriesNumber() != null) {
-         ((MarshallingContext)ctx).element(15, "SeriesNumber", instance.getSeriesNumber());
+         ctx.element(15, "SeriesNumber", instance.getSeriesNumber());
       }
 
       if (instance.getConfirmationNumber() != null) {
-         ((MarshallingContext)ctx).element(15, "ConfirmationNumber", instance.getConfirmationNumber());
+         ctx.element(15, "ConfirmationNumber", instance.getConfirmationNumber());
       }
 
-      ((MarshallingContext)ctx).element(15, "BookingAction", EnumerationsImportBookingAction._jibx_serialize(instance.getBookingAction()));
+      ctx.element(15, "BookingAction", EnumerationsImportBookingAction._jibx_serialize(instance.getBookingAction()));
       if (instance.getBookingCarrier() != null) {
-         ((MarshallingContext)ctx).element(15, "BookingCarrier", instance.getBookingCarrier());
+         ctx.element(15, "BookingCarrier", instance.getBookingCarrier());
       }
 
       if (instance.getIATANumber() != null) {
-         ((MarshallingContext)ctx).element(15, "IATANumber", instance.getIATANumber());
+         ctx.element(15, "IATANumber", instance.getIATANumber());
       }
 
       if (instance.getExternalAppID() != null) {
-         ((MarshallingContext)ctx).element(15, "ExternalAppID", instance.getExternalAppID());
+         ctx.element(15, "ExternalAppID", instance.getExternalAppID());
       }
 
       if (instance.getExternalBookingReference() != null) {
-         ((MarshallingContext)ctx).element(15, "ExternalBookingReference", instance.getExternalBookingReference());
+         ctx.element(15, "ExternalBookingReference", instance.getExternalBookingReference());
       }
 
-      ((MarshallingContext)ctx).element(15, "OriginalBookingDate", Utility.serializeDateTime(instance.getOriginalBookingDate())).element(15, "ReservationCurrency", instance.getReservationCurrency().name());
+      ctx.element(15, "OriginalBookingDate", Utility.serializeDateTime(instance.getOriginalBookingDate())).element(15, "ReservationCurrency", instance.getReservationCurrency().name());
       if (instance.getUser() != null) {
-         ((MarshallingContext)ctx).element(15, "User", instance.getUser());
+         ctx.element(15, "User", instance.getUser());
       }
 
       if (instance.getPromoCode() != null) {
-         ((MarshallingContext)ctx).element(15, "PromoCode", instance.getPromoCode());
+         ctx.element(15, "PromoCode", instance.getPromoCode());
       }
 
       if (instance.getRecieptLanguageCode() != null) {
-         ((MarshallingContext)ctx).element(15, "RecieptLanguageCode", instance.getRecieptLanguageCode());
+         ctx.element(15, "RecieptLanguageCode", instance.getRecieptLanguageCode());
       }
 
-      ((MarshallingContext)ctx).element(15, "ReservationChannel", Utility.serializeInt(instance.getReservationChannel()));
+      ctx.element(15, "ReservationChannel", Utility.serializeInt(instance.getReservationChannel()));
       // The wrapper start and end tags are emitted here, not by the collection's own marshal
       // method. This mirrors the parsePastStartTag and parsePastCurrentEndTag pair in unmarshal.
       if (instance.getSegments() != null) {

@@ -63,9 +63,9 @@ public class ViewImportPNRReservationComment implements IUnmarshallable, IMarsha
     */
    public static void JiBX_flydubai_marshal_1_0(ViewImportPNRReservationComment instance, MarshallingContext ctx) throws JiBXException {
       ctx.pushObject(instance);
-      ((MarshallingContext)ctx).element(15, "CommentDate", Utility.serializeDateTime(instance.getCommentDate()));
+      ctx.element(15, "CommentDate", Utility.serializeDateTime(instance.getCommentDate()));
       if (instance.getCommentText() != null) {
-         ((MarshallingContext)ctx).element(15, "CommentText", instance.getCommentText());
+         ctx.element(15, "CommentText", instance.getCommentText());
       }
 
       ctx.popObject();

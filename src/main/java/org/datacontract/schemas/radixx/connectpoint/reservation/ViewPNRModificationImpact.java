@@ -156,14 +156,14 @@ public class ViewPNRModificationImpact implements IUnmarshallable, IMarshallable
         // Trimming first lets padded text such as " 12.50 " parse as 12.50. Non-numeric text makes
         // the BigDecimal constructor throw NumberFormatException. A missing element skips the
         // parse and sets null.
-        obj.setAmount(((temp = ((String)WhitespaceConversions.trim(ctx.parseElementText("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "Amount", null)))) == null ? null : new BigDecimal( temp)));
+        obj.setAmount(((temp = WhitespaceConversions.trim(ctx.parseElementText("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "Amount", null))) == null ? null : new BigDecimal( temp)));
         obj.setCurrency( ctx.parseElementText("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "Currency", null));
         // Parsed the same way as Amount. The value is kept independent of Amount and is never
         // derived from Amount and ExchangeRate here.
-        obj.setRefundAmount(((temp = ((String)WhitespaceConversions.trim(ctx.parseElementText("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "RefundAmount", null)))) == null ? null : new BigDecimal( temp)));
+        obj.setRefundAmount(((temp = WhitespaceConversions.trim(ctx.parseElementText("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "RefundAmount", null))) == null ? null : new BigDecimal( temp)));
         obj.setRefundCurrency( ctx.parseElementText("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "RefundCurrency", null));
         // Kept at the scale given in the text, so "3.6725" keeps four decimal places.
-        obj.setExchangeRate(((temp = ((String)WhitespaceConversions.trim(ctx.parseElementText("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "ExchangeRate", null)))) == null ? null : new BigDecimal( temp)));
+        obj.setExchangeRate(((temp = WhitespaceConversions.trim(ctx.parseElementText("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "ExchangeRate", null))) == null ? null : new BigDecimal( temp)));
         obj.setChargeKey( ctx.parseElementText("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "ChargeKey", null));
         obj.setChargeCode( ctx.parseElementText("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "ChargeCode", null));
         obj.setPaymentID( ctx.parseElementText("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response", "PaymentID", null));

@@ -69,7 +69,7 @@ public class ViewPNRModificationImpactCollection implements IUnmarshallable, IMa
               "PNRModificationImpact");
             // Passes the existing array to newinstance, so an already-set array object is reused
             // and refilled rather than replaced.
-            obj.setPNRModificationImpact(ArrayOfViewPNRModificationImpact.JiBX_flydubai_unmarshal_1_0(ArrayOfViewPNRModificationImpact.JiBX_flydubai_newinstance_1_0( obj.getPNRModificationImpact(), (UnmarshallingContext)ctx), (UnmarshallingContext)ctx));
+            obj.setPNRModificationImpact(ArrayOfViewPNRModificationImpact.JiBX_flydubai_unmarshal_1_0(ArrayOfViewPNRModificationImpact.JiBX_flydubai_newinstance_1_0( obj.getPNRModificationImpact(), ctx), ctx));
             // Consumes the wrapper end tag after the array has read its items. It fails if the
             // array reader leaves unread content inside the wrapper.
             ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response",
@@ -83,7 +83,7 @@ public class ViewPNRModificationImpactCollection implements IUnmarshallable, IMa
           "Exceptions")) {
             ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response",
               "Exceptions");
-            obj.setExceptions(ExceptionInformationExceptions.JiBX_flydubai_unmarshal_1_0(ExceptionInformationExceptions.JiBX_flydubai_newinstance_1_0( obj.getExceptions(), (UnmarshallingContext)ctx), (UnmarshallingContext)ctx));
+            obj.setExceptions(ExceptionInformationExceptions.JiBX_flydubai_unmarshal_1_0(ExceptionInformationExceptions.JiBX_flydubai_newinstance_1_0( obj.getExceptions(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Reservation.Response",
               "Exceptions");
         } else {
@@ -121,14 +121,14 @@ public class ViewPNRModificationImpactCollection implements IUnmarshallable, IMa
             ArrayOfViewPNRModificationImpact pnrModificationImpact;
             pnrModificationImpact = obj.getPNRModificationImpact();
             ctx.startTag(15, "PNRModificationImpact");
-            ArrayOfViewPNRModificationImpact.JiBX_flydubai_marshal_1_0(pnrModificationImpact, (MarshallingContext)ctx);
+            ArrayOfViewPNRModificationImpact.JiBX_flydubai_marshal_1_0(pnrModificationImpact, ctx);
             ctx.endTag(15, "PNRModificationImpact");
         }
         if (obj.getExceptions() != null) {
             ExceptionInformationExceptions exceptions;
             exceptions = obj.getExceptions();
             ctx.startTag(15, "Exceptions");
-            ExceptionInformationExceptions.JiBX_flydubai_marshal_1_0(exceptions, (MarshallingContext)ctx);
+            ExceptionInformationExceptions.JiBX_flydubai_marshal_1_0(exceptions, ctx);
             ctx.endTag(15, "Exceptions");
         }
         ctx.popObject();
