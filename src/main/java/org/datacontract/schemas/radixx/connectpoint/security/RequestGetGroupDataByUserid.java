@@ -117,7 +117,7 @@ public class RequestGetGroupDataByUserid extends TransactionInfo
         TransactionInfo.JiBX_flydubai_unmarshal_1_0(obj, ictx);
 
         // unmarshal simple object elements
-        obj.setUserId((String)ictx.parseElementText("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Security.Request", "UserId", null));
+        obj.setUserId(ictx.parseElementText("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Security.Request", "UserId", null));
         // ActiveOnly is required: unlike UserId, it has no null default, so a missing element
         // makes parsing fail. Text such as " 1 " is trimmed to 1 before parsing.
         obj.setActiveOnly(Utility.parseInt(WhitespaceConversions.trim(

@@ -116,7 +116,7 @@ public class ResponseGetGroupDataByUserid
             // GroupDatas must come before Exceptions: each is tested only once, in this order, so
             // the reverse order is not read.
             ictx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Security.Response", "GroupDatas");
-            obj.setGroupDatas((ArrayOfGroupData)ArrayOfGroupData.JiBX_flydubai_unmarshal_1_0(
+            obj.setGroupDatas(ArrayOfGroupData.JiBX_flydubai_unmarshal_1_0(
              ArrayOfGroupData.JiBX_flydubai_newinstance_1_0(obj.getGroupDatas(), ictx), ictx));
             ictx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Security.Response", "GroupDatas");
         } else {
@@ -127,7 +127,7 @@ public class ResponseGetGroupDataByUserid
         // test for optional element(s) before unmarshalling content
         if (ictx.isAt("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Security.Response", "Exceptions")) {
             ictx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Security.Response", "Exceptions");
-            obj.setExceptions((ExceptionInformationExceptions)ExceptionInformationExceptions.JiBX_flydubai_unmarshal_1_0(
+            obj.setExceptions(ExceptionInformationExceptions.JiBX_flydubai_unmarshal_1_0(
              ExceptionInformationExceptions.JiBX_flydubai_newinstance_1_0(obj.getExceptions(), ictx), ictx));
             ictx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.Security.Response", "Exceptions");
         } else {
