@@ -47,7 +47,7 @@ public class JiBX_flydubaiRetrieveAgencyList_access implements IUnmarshaller, IM
         inst = inst.JiBX_flydubai_unmarshal_2_0(inst, ctx);
         // Reading fails if the parser is not at this element's end tag after the content.
         ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Request", "RetrieveAgencyList");
-        return (RetrieveAgencyList)inst;
+        return inst;
     }
 
     //
@@ -69,7 +69,7 @@ public class JiBX_flydubaiRetrieveAgencyList_access implements IUnmarshaller, IM
         // "travelReq" and "ns2", in matching order.
         ctx.startTagNamespaces(19, "RetrieveAgencyList",
                              new int[] { 19, 13 }, new String[] { "travelReq", "ns2" }).closeStartContent();
-        inst.JiBX_flydubai_marshal_2_0((RetrieveAgencyList)inst, ctx);
+        inst.JiBX_flydubai_marshal_2_0(inst, ctx);
         // The index and name must match the start tag.
         ctx.endTag(19, "RetrieveAgencyList");
         ctx.popNamespaces();

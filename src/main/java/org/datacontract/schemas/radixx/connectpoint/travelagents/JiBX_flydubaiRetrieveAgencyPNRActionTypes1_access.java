@@ -53,7 +53,7 @@ public class JiBX_flydubaiRetrieveAgencyPNRActionTypes1_access implements IUnmar
         // This expects the parser to stop exactly at the dotted element's end tag.
         ctx.parsePastCurrentEndTag
             ("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Request", "RetrieveAgencyPNR.ActionTypes");
-        return (RetrieveAgencyPNRActionTypes1)inst;
+        return inst;
     }
 
     //
@@ -74,7 +74,7 @@ public class JiBX_flydubaiRetrieveAgencyPNRActionTypes1_access implements IUnmar
         // not declared on this element, unlike its siblings.
         ctx.startTagNamespaces(19, "RetrieveAgencyPNR.ActionTypes",
                              new int[] { 19 }, new String[] { "travelReq" }).closeStartContent();
-        inst.JiBX_flydubai_marshal_1_0((RetrieveAgencyPNRActionTypes1)inst, ctx);
+        inst.JiBX_flydubai_marshal_1_0(inst, ctx);
         // The end tag must carry the same index and dotted name as the start tag.
         ctx.endTag(19, "RetrieveAgencyPNR.ActionTypes");
         ctx.popNamespaces();

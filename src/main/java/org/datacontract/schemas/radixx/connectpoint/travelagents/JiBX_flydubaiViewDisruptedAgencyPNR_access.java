@@ -29,7 +29,7 @@ public class JiBX_flydubaiViewDisruptedAgencyPNR_access
         // With no object supplied, a new one is built. Otherwise the caller's object is filled in
         // place.
         if (obj == null) {
-            inst = (org.datacontract.schemas.radixx.connectpoint.travelagents.ViewDisruptedAgencyPNR)org.datacontract.schemas.radixx.connectpoint.travelagents.ViewDisruptedAgencyPNR.JiBX_flydubai_newinstance_1_0(null, ctx);
+            inst = org.datacontract.schemas.radixx.connectpoint.travelagents.ViewDisruptedAgencyPNR.JiBX_flydubai_newinstance_1_0(null, ctx);
         } else {
             inst = (org.datacontract.schemas.radixx.connectpoint.travelagents.ViewDisruptedAgencyPNR)obj;
         }
@@ -38,7 +38,7 @@ public class JiBX_flydubaiViewDisruptedAgencyPNR_access
         ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Response", "ViewDisruptedAgencyPNR");
         // The content reader may return a different object than it was given, so its result
         // replaces inst.
-        inst = (org.datacontract.schemas.radixx.connectpoint.travelagents.ViewDisruptedAgencyPNR)org.datacontract.schemas.radixx.connectpoint.travelagents.ViewDisruptedAgencyPNR.JiBX_flydubai_unmarshal_1_0(inst, ctx);
+        inst = org.datacontract.schemas.radixx.connectpoint.travelagents.ViewDisruptedAgencyPNR.JiBX_flydubai_unmarshal_1_0(inst, ctx);
         // Fails if anything is left before the matching end tag.
         ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Response", "ViewDisruptedAgencyPNR");
         return inst;

@@ -29,7 +29,7 @@ public class JiBX_flydubaiViewDistributorDetailsCollection_access
         // A null target means a fresh instance is built. A supplied object is reused and its
         // fields are overwritten.
         if (obj == null) {
-            inst = (org.datacontract.schemas.radixx.connectpoint.travelagents.ViewDistributorDetailsCollection)org.datacontract.schemas.radixx.connectpoint.travelagents.ViewDistributorDetailsCollection.JiBX_flydubai_newinstance_1_0(null, ctx);
+            inst = org.datacontract.schemas.radixx.connectpoint.travelagents.ViewDistributorDetailsCollection.JiBX_flydubai_newinstance_1_0(null, ctx);
         } else {
             inst = (org.datacontract.schemas.radixx.connectpoint.travelagents.ViewDistributorDetailsCollection)obj;
         }
@@ -38,7 +38,7 @@ public class JiBX_flydubaiViewDistributorDetailsCollection_access
         ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Response", "ViewDistributorDetailsCollection");
         // The returned object is kept, because the content reader may hand back a different
         // instance from the one passed in.
-        inst = (org.datacontract.schemas.radixx.connectpoint.travelagents.ViewDistributorDetailsCollection)org.datacontract.schemas.radixx.connectpoint.travelagents.ViewDistributorDetailsCollection.JiBX_flydubai_unmarshal_1_0(inst, ctx);
+        inst = org.datacontract.schemas.radixx.connectpoint.travelagents.ViewDistributorDetailsCollection.JiBX_flydubai_unmarshal_1_0(inst, ctx);
         // After the content, the parser must be at this element's end tag, or an exception is
         // thrown.
         ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Response", "ViewDistributorDetailsCollection");

@@ -28,14 +28,14 @@ public class JiBX_flydubaiViewDistributorDetails_access
         // A new instance is made only when no target object is passed in. Otherwise the given
         // object is populated.
         if (obj == null) {
-            inst = (org.datacontract.schemas.radixx.connectpoint.travelagents.ViewDistributorDetails)org.datacontract.schemas.radixx.connectpoint.travelagents.ViewDistributorDetails.JiBX_flydubai_newinstance_1_0(null, ctx);
+            inst = org.datacontract.schemas.radixx.connectpoint.travelagents.ViewDistributorDetails.JiBX_flydubai_newinstance_1_0(null, ctx);
         } else {
             inst = (org.datacontract.schemas.radixx.connectpoint.travelagents.ViewDistributorDetails)obj;
         }
         // Moves past the start tag so that the content reader sees only the child elements.
         ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Response", "ViewDistributorDetails");
         // The reader's return value replaces inst, since it may differ from the object passed in.
-        inst = (org.datacontract.schemas.radixx.connectpoint.travelagents.ViewDistributorDetails)org.datacontract.schemas.radixx.connectpoint.travelagents.ViewDistributorDetails.JiBX_flydubai_unmarshal_1_0(inst, ctx);
+        inst = org.datacontract.schemas.radixx.connectpoint.travelagents.ViewDistributorDetails.JiBX_flydubai_unmarshal_1_0(inst, ctx);
         // Requires the matching end tag next. Leftover content raises an exception.
         ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Response", "ViewDistributorDetails");
         return inst;

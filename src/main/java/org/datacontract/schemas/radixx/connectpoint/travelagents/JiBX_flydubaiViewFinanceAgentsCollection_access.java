@@ -28,7 +28,7 @@ public class JiBX_flydubaiViewFinanceAgentsCollection_access
         // With a null target a new instance is created. A given object is filled in place and
         // keeps any fields that are not overwritten.
         if (obj == null) {
-            inst = (org.datacontract.schemas.radixx.connectpoint.travelagents.ViewFinanceAgentsCollection)org.datacontract.schemas.radixx.connectpoint.travelagents.ViewFinanceAgentsCollection.JiBX_flydubai_newinstance_1_0(null, ctx);
+            inst = org.datacontract.schemas.radixx.connectpoint.travelagents.ViewFinanceAgentsCollection.JiBX_flydubai_newinstance_1_0(null, ctx);
         } else {
             inst = (org.datacontract.schemas.radixx.connectpoint.travelagents.ViewFinanceAgentsCollection)obj;
         }
@@ -36,7 +36,7 @@ public class JiBX_flydubaiViewFinanceAgentsCollection_access
         // the element.
         ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Response", "ViewFinanceAgentsCollection");
         // The result is taken from the reader because it may return a replacement object.
-        inst = (org.datacontract.schemas.radixx.connectpoint.travelagents.ViewFinanceAgentsCollection)org.datacontract.schemas.radixx.connectpoint.travelagents.ViewFinanceAgentsCollection.JiBX_flydubai_unmarshal_1_0(inst, ctx);
+        inst = org.datacontract.schemas.radixx.connectpoint.travelagents.ViewFinanceAgentsCollection.JiBX_flydubai_unmarshal_1_0(inst, ctx);
         // Throws if the next event is not this element's closing tag.
         ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Response", "ViewFinanceAgentsCollection");
         return inst;

@@ -27,7 +27,7 @@ public class JiBX_flydubaiViewFinanceAgents_access
         org.datacontract.schemas.radixx.connectpoint.travelagents.ViewFinanceAgents inst;
         // A missing target triggers creation of a new instance. A passed-in object is reused.
         if (obj == null) {
-            inst = (org.datacontract.schemas.radixx.connectpoint.travelagents.ViewFinanceAgents)org.datacontract.schemas.radixx.connectpoint.travelagents.ViewFinanceAgents.JiBX_flydubai_newinstance_1_0(null, ctx);
+            inst = org.datacontract.schemas.radixx.connectpoint.travelagents.ViewFinanceAgents.JiBX_flydubai_newinstance_1_0(null, ctx);
         } else {
             inst = (org.datacontract.schemas.radixx.connectpoint.travelagents.ViewFinanceAgents)obj;
         }
@@ -35,7 +35,7 @@ public class JiBX_flydubaiViewFinanceAgents_access
         // children.
         ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Response", "ViewFinanceAgents");
         // The reader may return a different object, so inst is reassigned from its result.
-        inst = (org.datacontract.schemas.radixx.connectpoint.travelagents.ViewFinanceAgents)org.datacontract.schemas.radixx.connectpoint.travelagents.ViewFinanceAgents.JiBX_flydubai_unmarshal_1_0(inst, ctx);
+        inst = org.datacontract.schemas.radixx.connectpoint.travelagents.ViewFinanceAgents.JiBX_flydubai_unmarshal_1_0(inst, ctx);
         // The closing tag must come next, or an exception ends the read.
         ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Response", "ViewFinanceAgents");
         return inst;

@@ -27,14 +27,14 @@ public class JiBX_flydubaiViewModifyAgencyCreditLimit_access
         // When no object is given, a new one is created. A given object is populated in place, and
         // previous values may survive if not overwritten.
         if (obj == null) {
-            inst = (org.datacontract.schemas.radixx.connectpoint.travelagents.ViewModifyAgencyCreditLimit)org.datacontract.schemas.radixx.connectpoint.travelagents.ViewModifyAgencyCreditLimit.JiBX_flydubai_newinstance_1_0(null, ctx);
+            inst = org.datacontract.schemas.radixx.connectpoint.travelagents.ViewModifyAgencyCreditLimit.JiBX_flydubai_newinstance_1_0(null, ctx);
         } else {
             inst = (org.datacontract.schemas.radixx.connectpoint.travelagents.ViewModifyAgencyCreditLimit)obj;
         }
         // Skips the start tag so that the content reader begins at the first child element.
         ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Response", "ViewModifyAgencyCreditLimit");
         // Reassigned from the reader's result, which may be a different instance.
-        inst = (org.datacontract.schemas.radixx.connectpoint.travelagents.ViewModifyAgencyCreditLimit)org.datacontract.schemas.radixx.connectpoint.travelagents.ViewModifyAgencyCreditLimit.JiBX_flydubai_unmarshal_1_0(inst, ctx);
+        inst = org.datacontract.schemas.radixx.connectpoint.travelagents.ViewModifyAgencyCreditLimit.JiBX_flydubai_unmarshal_1_0(inst, ctx);
         // Expects the matching end tag and throws on any leftover content.
         ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Response", "ViewModifyAgencyCreditLimit");
         return inst;

@@ -27,7 +27,7 @@ public class JiBX_flydubaiViewSubAgenciesCollection_access
         // A null target leads to a new instance. Otherwise the supplied object is filled and
         // returned.
         if (obj == null) {
-            inst = (org.datacontract.schemas.radixx.connectpoint.travelagents.ViewSubAgenciesCollection)org.datacontract.schemas.radixx.connectpoint.travelagents.ViewSubAgenciesCollection.JiBX_flydubai_newinstance_1_0(null, ctx);
+            inst = org.datacontract.schemas.radixx.connectpoint.travelagents.ViewSubAgenciesCollection.JiBX_flydubai_newinstance_1_0(null, ctx);
         } else {
             inst = (org.datacontract.schemas.radixx.connectpoint.travelagents.ViewSubAgenciesCollection)obj;
         }
@@ -35,7 +35,7 @@ public class JiBX_flydubaiViewSubAgenciesCollection_access
         // content.
         ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Response", "ViewSubAgenciesCollection");
         // The reader's returned object is kept, since it may replace the one passed in.
-        inst = (org.datacontract.schemas.radixx.connectpoint.travelagents.ViewSubAgenciesCollection)org.datacontract.schemas.radixx.connectpoint.travelagents.ViewSubAgenciesCollection.JiBX_flydubai_unmarshal_1_0(inst, ctx);
+        inst = org.datacontract.schemas.radixx.connectpoint.travelagents.ViewSubAgenciesCollection.JiBX_flydubai_unmarshal_1_0(inst, ctx);
         // The end tag for this element must follow, or an exception is raised.
         ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Response", "ViewSubAgenciesCollection");
         return inst;

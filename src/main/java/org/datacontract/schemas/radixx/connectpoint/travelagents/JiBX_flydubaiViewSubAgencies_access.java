@@ -26,14 +26,14 @@ public class JiBX_flydubaiViewSubAgencies_access
         org.datacontract.schemas.radixx.connectpoint.travelagents.ViewSubAgencies inst;
         // Creates an instance only when none is supplied. A given object is overwritten in place.
         if (obj == null) {
-            inst = (org.datacontract.schemas.radixx.connectpoint.travelagents.ViewSubAgencies)org.datacontract.schemas.radixx.connectpoint.travelagents.ViewSubAgencies.JiBX_flydubai_newinstance_1_0(null, ctx);
+            inst = org.datacontract.schemas.radixx.connectpoint.travelagents.ViewSubAgencies.JiBX_flydubai_newinstance_1_0(null, ctx);
         } else {
             inst = (org.datacontract.schemas.radixx.connectpoint.travelagents.ViewSubAgencies)obj;
         }
         // Consumes the start tag so that the content reader starts at the children.
         ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Response", "ViewSubAgencies");
         // Takes the reader's result, which may be a different object from inst.
-        inst = (org.datacontract.schemas.radixx.connectpoint.travelagents.ViewSubAgencies)org.datacontract.schemas.radixx.connectpoint.travelagents.ViewSubAgencies.JiBX_flydubai_unmarshal_1_0(inst, ctx);
+        inst = org.datacontract.schemas.radixx.connectpoint.travelagents.ViewSubAgencies.JiBX_flydubai_unmarshal_1_0(inst, ctx);
         // The closing tag must come next, or an exception is thrown.
         ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Response", "ViewSubAgencies");
         return inst;

@@ -33,7 +33,7 @@ public class JiBX_flydubaiViewTravelAgencyPNRList_access implements IUnmarshalle
 		ViewTravelAgencyPNRList inst;
 		
 		if (obj == null) {
-			inst = (ViewTravelAgencyPNRList)ViewTravelAgencyPNRList.JiBX_flydubai_newinstance_1_0(null, ctx);
+			inst = ViewTravelAgencyPNRList.JiBX_flydubai_newinstance_1_0(null, ctx);
 		} else {
 			inst = (ViewTravelAgencyPNRList)obj;
 		}

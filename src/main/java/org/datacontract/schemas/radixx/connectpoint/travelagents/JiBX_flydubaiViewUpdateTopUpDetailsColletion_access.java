@@ -31,7 +31,7 @@ public class JiBX_flydubaiViewUpdateTopUpDetailsColletion_access implements IUnm
 		ViewUpdateTopUpDetailsColletion inst;
 		
 		if (obj == null) {
-			inst = (ViewUpdateTopUpDetailsColletion)ViewUpdateTopUpDetailsColletion.JiBX_flydubai_newinstance_1_0(null, ctx);
+			inst = ViewUpdateTopUpDetailsColletion.JiBX_flydubai_newinstance_1_0(null, ctx);
 		} else {
 			inst = (ViewUpdateTopUpDetailsColletion)obj;
 		}

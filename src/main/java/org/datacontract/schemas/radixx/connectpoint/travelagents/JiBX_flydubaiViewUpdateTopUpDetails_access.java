@@ -30,7 +30,7 @@ public class JiBX_flydubaiViewUpdateTopUpDetails_access implements IUnmarshaller
 		ViewUpdateTopUpDetails inst;
 		
 		if (obj == null) {
-			inst = (ViewUpdateTopUpDetails)ViewUpdateTopUpDetails.JiBX_flydubai_newinstance_1_0(null, ctx);
+			inst = ViewUpdateTopUpDetails.JiBX_flydubai_newinstance_1_0(null, ctx);
 		} else {
 			inst = (ViewUpdateTopUpDetails)obj;
 		}

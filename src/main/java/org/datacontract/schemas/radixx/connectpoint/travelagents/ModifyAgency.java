@@ -515,7 +515,7 @@ public class ModifyAgency
             ictx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Request","TAContactInfos");
             // The current value is passed into the factory, so an array already set on this object
             // is filled in place rather than replaced.
-            obj.setTAContactInfos((ArrayOfTAContactInfo)ArrayOfTAContactInfo.JiBX_flydubai_unmarshal_1_0(ArrayOfTAContactInfo.JiBX_flydubai_newinstance_1_0(obj.getTAContactInfos(), ictx), ictx));
+            obj.setTAContactInfos(ArrayOfTAContactInfo.JiBX_flydubai_unmarshal_1_0(ArrayOfTAContactInfo.JiBX_flydubai_newinstance_1_0(obj.getTAContactInfos(), ictx), ictx));
             ictx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Request","TAContactInfos");
         } else // create null object
         {

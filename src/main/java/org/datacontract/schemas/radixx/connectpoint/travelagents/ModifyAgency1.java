@@ -103,7 +103,7 @@ public class ModifyAgency1 implements IUnmarshallable,
             // The wrapper tag is consumed here, and the nested unmarshaller reads only the content
             // of Exceptions.
             ictx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Response","Exceptions");
-            obj.setExceptions((ExceptionInformationExceptions)ExceptionInformationExceptions.JiBX_flydubai_unmarshal_1_0(ExceptionInformationExceptions.JiBX_flydubai_newinstance_1_0(obj.getExceptions(), ictx), ictx));
+            obj.setExceptions(ExceptionInformationExceptions.JiBX_flydubai_unmarshal_1_0(ExceptionInformationExceptions.JiBX_flydubai_newinstance_1_0(obj.getExceptions(), ictx), ictx));
             ictx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Response","Exceptions");
         } else // create null object
         {

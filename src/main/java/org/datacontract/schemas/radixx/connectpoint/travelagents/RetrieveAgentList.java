@@ -88,7 +88,7 @@ public  class RetrieveAgentList extends org.datacontract.schemas.radixx.connectp
 		// Whitespace is trimmed before parsing, so padded text such as " true " still reads as a
 		// boolean; an absent element yields null and the property stays null.
 		String tempElementText2 = org.jibx.runtime.WhitespaceConversions.trim(ctx.parseElementText("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Request","IncludeChildAgents",null));
-		instance.setIncludeChildAgents((java.lang.Boolean)(tempElementText2 == null ? null : org.jibx.runtime.Utility.deserializeBoolean(tempElementText2)));
+		instance.setIncludeChildAgents(tempElementText2 == null ? null : org.jibx.runtime.Utility.deserializeBoolean(tempElementText2));
 		
 		ctx.popObject();
 		return instance;

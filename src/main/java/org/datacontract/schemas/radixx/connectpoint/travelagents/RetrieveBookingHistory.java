@@ -126,15 +126,15 @@ public  class RetrieveBookingHistory extends org.datacontract.schemas.radixx.con
 		// Both dates are trimmed and parsed as xsd dateTime text; an absent element gives null,
 		// and text that does not parse causes a JiBXException.
 		String tempElementText2 = org.jibx.runtime.WhitespaceConversions.trim(ctx.parseElementText("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Request","BookingDateFrom",null));
-		instance.setBookingDateFrom((java.util.Date)(tempElementText2 == null ? null : org.jibx.runtime.Utility.deserializeDateTime(tempElementText2)));
+		instance.setBookingDateFrom(tempElementText2 == null ? null : org.jibx.runtime.Utility.deserializeDateTime(tempElementText2));
 		
 		String tempElementText3 = org.jibx.runtime.WhitespaceConversions.trim(ctx.parseElementText("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Request","BookingDateTo",null));
-		instance.setBookingDateTo((java.util.Date)(tempElementText3 == null ? null : org.jibx.runtime.Utility.deserializeDateTime(tempElementText3)));
+		instance.setBookingDateTo(tempElementText3 == null ? null : org.jibx.runtime.Utility.deserializeDateTime(tempElementText3));
 		
 		// The enumeration text is trimmed and then mapped through its own deserializer; null text
 		// skips the mapping so the property stays null.
 		String tempElementText4 = org.jibx.runtime.WhitespaceConversions.trim(ctx.parseElementText("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Request","BookingType",null));
-		instance.setBookingType((org.datacontract.schemas.radixx.connectpoint.EnumerationsPNRStatus)(tempElementText4 == null ? null : org.datacontract.schemas.radixx.connectpoint.EnumerationsPNRStatus._jibx_deserialize(tempElementText4)));
+		instance.setBookingType(tempElementText4 == null ? null : org.datacontract.schemas.radixx.connectpoint.EnumerationsPNRStatus._jibx_deserialize(tempElementText4));
 		// IATA is read without trimming, unlike the typed fields around it, so surrounding
 		// whitespace is kept in the string.
 		instance.setIATA((ctx.parseElementText("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Request","IATA", null)));
@@ -142,7 +142,7 @@ public  class RetrieveBookingHistory extends org.datacontract.schemas.radixx.con
 		// The trimmed text is mapped into an answer type value; a missing element leaves
 		// includeChildAgency null.
 		String tempElementText6 = org.jibx.runtime.WhitespaceConversions.trim(ctx.parseElementText("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Request","IncludeChildAgency",null));
-		instance.setIncludeChildAgency((org.datacontract.schemas.radixx.connectpoint.EnumerationsAnswerTypes)(tempElementText6 == null ? null : org.datacontract.schemas.radixx.connectpoint.EnumerationsAnswerTypes._jibx_deserialize(tempElementText6)));
+		instance.setIncludeChildAgency(tempElementText6 == null ? null : org.datacontract.schemas.radixx.connectpoint.EnumerationsAnswerTypes._jibx_deserialize(tempElementText6));
 		
 		ctx.popObject();
 		return instance;

@@ -86,7 +86,7 @@ public  class RetrieveBookingsWithPaymentsPending extends org.datacontract.schem
 		// Null text means the element was absent, so the enumeration deserializer is called only
 		// when text is present.
 		String tempElementText3 = org.jibx.runtime.WhitespaceConversions.trim(ctx.parseElementText("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Request","IncludeChildAgency",null));
-		instance.setIncludeChildAgency((org.datacontract.schemas.radixx.connectpoint.EnumerationsAnswerTypes)(tempElementText3 == null ? null : org.datacontract.schemas.radixx.connectpoint.EnumerationsAnswerTypes._jibx_deserialize(tempElementText3)));
+		instance.setIncludeChildAgency(tempElementText3 == null ? null : org.datacontract.schemas.radixx.connectpoint.EnumerationsAnswerTypes._jibx_deserialize(tempElementText3));
 		
 		ctx.popObject();
 		return instance;

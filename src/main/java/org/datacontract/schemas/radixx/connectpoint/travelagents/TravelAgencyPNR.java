@@ -152,7 +152,7 @@ public class TravelAgencyPNR implements IUnmarshallable, IMarshallable {
         }
 
         // return the resulting object
-        return (TravelAgencyPNR)obj;
+        return obj;
     }
 
     public static TravelAgencyPNR JiBX_flydubai_unmarshal_1_0

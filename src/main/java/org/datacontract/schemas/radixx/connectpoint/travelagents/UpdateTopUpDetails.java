@@ -39,7 +39,7 @@ public class UpdateTopUpDetails extends TransactionInfo implements IUnmarshallab
         }
 
         // return the resulting object
-        return (UpdateTopUpDetails)obj;
+        return obj;
     }
 
     public static UpdateTopUpDetails JiBX_flydubai_unmarshal_2_0

@@ -49,7 +49,7 @@ public class ViewAgencyCommission implements IUnmarshallable, IMarshallable {
         }
 
         // return the resulting object
-        return (ViewAgencyCommission)obj;
+        return obj;
     }
 
     public static ViewAgencyCommission JiBX_flydubai_unmarshal_1_0

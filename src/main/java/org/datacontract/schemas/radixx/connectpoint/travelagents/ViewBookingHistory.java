@@ -205,8 +205,8 @@ public class ViewBookingHistory
         value0 = ictx.parseElementText(
                 "http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Response", "BookingType");
         value0 = WhitespaceConversions.trim(value0);
-        instance.setBookingType((EnumerationsPNRStatus)(value0 == null ? null :
-            EnumerationsPNRStatus._jibx_deserialize(value0)));
+        instance.setBookingType(value0 == null ? null :
+            EnumerationsPNRStatus._jibx_deserialize(value0));
         ictx.popObject();
         return instance;
     }
