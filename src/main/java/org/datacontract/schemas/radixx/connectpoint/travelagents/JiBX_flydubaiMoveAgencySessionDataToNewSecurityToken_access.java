@@ -51,7 +51,7 @@ public class JiBX_flydubaiMoveAgencySessionDataToNewSecurityToken_access impleme
             ("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Request", "MoveAgencySessionDataToNewSecurityToken");
         // The instance is reassigned because the content reader returns the object to keep, which
         // the caller then receives.
-        inst = inst.JiBX_flydubai_unmarshal_2_0(inst, ctx);
+        inst = MoveAgencySessionDataToNewSecurityToken.JiBX_flydubai_unmarshal_2_0(inst, ctx);
         // This fails unless the content reader stopped exactly at this element's end tag.
         ctx.parsePastCurrentEndTag
             ("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Request", "MoveAgencySessionDataToNewSecurityToken");
@@ -77,7 +77,7 @@ public class JiBX_flydubaiMoveAgencySessionDataToNewSecurityToken_access impleme
         // the prefixes "travelReq" and "ns2", in matching array order.
         ctx.startTagNamespaces(19, "MoveAgencySessionDataToNewSecurityToken", new int[] { 19, 13 },
             new String[] { "travelReq", "ns2" }).closeStartContent();
-        inst.JiBX_flydubai_marshal_2_0(inst, ctx);
+        MoveAgencySessionDataToNewSecurityToken.JiBX_flydubai_marshal_2_0(inst, ctx);
         // The index and name must match the start tag, or the output is unbalanced.
         ctx.endTag(19, "MoveAgencySessionDataToNewSecurityToken");
         ctx.popNamespaces();

@@ -46,7 +46,7 @@ public class JiBX_flydubaiRetrieveAgencyCommission_access implements IUnmarshall
         // the wrong position.
         ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Request", "RetrieveAgencyCommission");
         // The returned object replaces inst and is what the caller gets back.
-        inst = inst.JiBX_flydubai_unmarshal_2_0(inst, ctx);
+        inst = RetrieveAgencyCommission.JiBX_flydubai_unmarshal_2_0(inst, ctx);
         ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Request", "RetrieveAgencyCommission");
         return inst;
     }
@@ -70,7 +70,7 @@ public class JiBX_flydubaiRetrieveAgencyCommission_access implements IUnmarshall
         // "travelReq" and "ns2", paired by array position.
         ctx.startTagNamespaces(19, "RetrieveAgencyCommission",
                              new int[] { 19, 13 }, new String[] { "travelReq", "ns2" }).closeStartContent();
-        inst.JiBX_flydubai_marshal_2_0(inst, ctx);
+        RetrieveAgencyCommission.JiBX_flydubai_marshal_2_0(inst, ctx);
         // The index and name repeat the start tag's so the element closes correctly.
         ctx.endTag(19, "RetrieveAgencyCommission");
         ctx.popNamespaces();

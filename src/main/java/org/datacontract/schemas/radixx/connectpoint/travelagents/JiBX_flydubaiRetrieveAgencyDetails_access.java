@@ -44,7 +44,7 @@ public class JiBX_flydubaiRetrieveAgencyDetails_access implements IUnmarshaller,
         // The start tag is consumed first so the content reader begins inside the element.
         ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Request", "RetrieveAgencyDetails");
         // inst takes the returned object, which may not be the one passed in.
-        inst = inst.JiBX_flydubai_unmarshal_2_0(inst, ctx);
+        inst = RetrieveAgencyDetails.JiBX_flydubai_unmarshal_2_0(inst, ctx);
         // Reading fails if the content does not end exactly at this element's closing tag.
         ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Request", "RetrieveAgencyDetails");
         return inst;
@@ -68,7 +68,7 @@ public class JiBX_flydubaiRetrieveAgencyDetails_access implements IUnmarshaller,
         // The element is written in namespace 19, and the tag declares namespaces 19 and 13 as
         // "travelReq" and "ns2", in matching order.
         ctx.startTagNamespaces(19, "RetrieveAgencyDetails", new int[] { 19, 13 }, new String[] { "travelReq", "ns2" }).closeStartContent();
-        inst.JiBX_flydubai_marshal_2_0(inst, ctx);
+        RetrieveAgencyDetails.JiBX_flydubai_marshal_2_0(inst, ctx);
         // The end tag must repeat the start tag's index and name.
         ctx.endTag(19, "RetrieveAgencyDetails");
         ctx.popNamespaces();

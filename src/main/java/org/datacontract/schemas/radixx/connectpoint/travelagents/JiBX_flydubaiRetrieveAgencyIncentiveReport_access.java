@@ -47,7 +47,7 @@ public class JiBX_flydubaiRetrieveAgencyIncentiveReport_access implements IUnmar
         ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Request", "RetrieveAgencyIncentiveReport");
         // The result is kept because the content reader may return a different object than the one
         // passed in.
-        inst = inst.JiBX_flydubai_unmarshal_2_0(inst, ctx);
+        inst = RetrieveAgencyIncentiveReport.JiBX_flydubai_unmarshal_2_0(inst, ctx);
         // This expects the parser to be at this element's end tag once the content has been read.
         ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Request", "RetrieveAgencyIncentiveReport");
         return inst;
@@ -72,7 +72,7 @@ public class JiBX_flydubaiRetrieveAgencyIncentiveReport_access implements IUnmar
         // "ns2", paired by position.
         ctx.startTagNamespaces(19, "RetrieveAgencyIncentiveReport",
                              new int[] { 19, 13 }, new String[] { "travelReq", "ns2" }).closeStartContent();
-        inst.JiBX_flydubai_marshal_2_0(inst, ctx);
+        RetrieveAgencyIncentiveReport.JiBX_flydubai_marshal_2_0(inst, ctx);
         // The same index and name as the start tag are needed to close the element.
         ctx.endTag(19, "RetrieveAgencyIncentiveReport");
         ctx.popNamespaces();

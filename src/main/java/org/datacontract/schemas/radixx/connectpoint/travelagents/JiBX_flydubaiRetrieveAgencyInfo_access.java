@@ -46,7 +46,7 @@ public class JiBX_flydubaiRetrieveAgencyInfo_access implements IUnmarshaller, IM
         // element.
         ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Request", "RetrieveAgencyInfo");
         // inst is replaced by the returned object, which is what the caller receives.
-        inst = inst.JiBX_flydubai_unmarshal_2_0(inst, ctx);
+        inst = RetrieveAgencyInfo.JiBX_flydubai_unmarshal_2_0(inst, ctx);
         // This fails unless the content ended exactly at this element's end tag.
         ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Request", "RetrieveAgencyInfo");
         return inst;
@@ -71,7 +71,7 @@ public class JiBX_flydubaiRetrieveAgencyInfo_access implements IUnmarshaller, IM
         // "travelReq" and "ns2".
         ctx.startTagNamespaces(19, "RetrieveAgencyInfo",
                              new int[] { 19, 13 }, new String[] { "travelReq", "ns2" }).closeStartContent();
-        inst.JiBX_flydubai_marshal_2_0(inst, ctx);
+        RetrieveAgencyInfo.JiBX_flydubai_marshal_2_0(inst, ctx);
         // The end tag must repeat the start tag's index and name, or the output is unbalanced.
         ctx.endTag(19, "RetrieveAgencyInfo");
         ctx.popNamespaces();

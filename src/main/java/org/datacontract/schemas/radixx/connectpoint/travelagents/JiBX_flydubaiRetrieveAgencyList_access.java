@@ -44,7 +44,7 @@ public class JiBX_flydubaiRetrieveAgencyList_access implements IUnmarshaller, IM
         // Start tag, content, end tag must stay in this order to keep the parser aligned.
         ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Request", "RetrieveAgencyList");
         // The object returned by the content reader is the one kept and returned to the caller.
-        inst = inst.JiBX_flydubai_unmarshal_2_0(inst, ctx);
+        inst = RetrieveAgencyList.JiBX_flydubai_unmarshal_2_0(inst, ctx);
         // Reading fails if the parser is not at this element's end tag after the content.
         ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Request", "RetrieveAgencyList");
         return inst;
@@ -69,7 +69,7 @@ public class JiBX_flydubaiRetrieveAgencyList_access implements IUnmarshaller, IM
         // "travelReq" and "ns2", in matching order.
         ctx.startTagNamespaces(19, "RetrieveAgencyList",
                              new int[] { 19, 13 }, new String[] { "travelReq", "ns2" }).closeStartContent();
-        inst.JiBX_flydubai_marshal_2_0(inst, ctx);
+        RetrieveAgencyList.JiBX_flydubai_marshal_2_0(inst, ctx);
         // The index and name must match the start tag.
         ctx.endTag(19, "RetrieveAgencyList");
         ctx.popNamespaces();

@@ -49,7 +49,7 @@ public class JiBX_flydubaiRetrieveAgencyPNRActionTypes1_access implements IUnmar
             ("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Request", "RetrieveAgencyPNR.ActionTypes");
         // The returned object replaces inst; the 1_0 reader pairs with the 1_0 creation and
         // writing methods.
-        inst = inst.JiBX_flydubai_unmarshal_1_0(inst, ctx);
+        inst = RetrieveAgencyPNRActionTypes1.JiBX_flydubai_unmarshal_1_0(inst, ctx);
         // This expects the parser to stop exactly at the dotted element's end tag.
         ctx.parsePastCurrentEndTag
             ("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Request", "RetrieveAgencyPNR.ActionTypes");
@@ -74,7 +74,7 @@ public class JiBX_flydubaiRetrieveAgencyPNRActionTypes1_access implements IUnmar
         // not declared on this element, unlike its siblings.
         ctx.startTagNamespaces(19, "RetrieveAgencyPNR.ActionTypes",
                              new int[] { 19 }, new String[] { "travelReq" }).closeStartContent();
-        inst.JiBX_flydubai_marshal_1_0(inst, ctx);
+        RetrieveAgencyPNRActionTypes1.JiBX_flydubai_marshal_1_0(inst, ctx);
         // The end tag must carry the same index and dotted name as the start tag.
         ctx.endTag(19, "RetrieveAgencyPNR.ActionTypes");
         ctx.popNamespaces();

@@ -45,7 +45,7 @@ public class JiBX_flydubaiRetrieveAgencyPNR_access implements IUnmarshaller, IMa
         // element.
         ctx.parsePastStartTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Request", "RetrieveAgencyPNR");
         // inst takes whatever object the content reader returns.
-        inst = inst.JiBX_flydubai_unmarshal_2_0(inst, ctx);
+        inst = RetrieveAgencyPNR.JiBX_flydubai_unmarshal_2_0(inst, ctx);
         // This fails unless the content ended exactly at this element's end tag.
         ctx.parsePastCurrentEndTag("http://schemas.datacontract.org/2004/07/Radixx.ConnectPoint.TravelAgents.Request", "RetrieveAgencyPNR");
         return inst;
@@ -69,7 +69,7 @@ public class JiBX_flydubaiRetrieveAgencyPNR_access implements IUnmarshaller, IMa
         // "travelReq" and "ns2".
         ctx.startTagNamespaces(19, "RetrieveAgencyPNR",
                              new int[] { 19, 13 }, new String[] { "travelReq", "ns2" }).closeStartContent();
-        inst.JiBX_flydubai_marshal_2_0(inst, ctx);
+        RetrieveAgencyPNR.JiBX_flydubai_marshal_2_0(inst, ctx);
         // The end tag repeats the start tag's index and name.
         ctx.endTag(19, "RetrieveAgencyPNR");
         ctx.popNamespaces();
